@@ -1,0 +1,11 @@
+package com.calmeria.ispdigital.ISPDigital.Entities;
+
+/**
+ * Reordering constants changes ordinal(); renaming changes name() and valueOf() results.
+ */
+public enum OrderStatus
+{
+    COMPLETED,
+    ACTIVE,
+    INACTIVE;
+}

@@ -1,0 +1,7 @@
+package com.calmeria.ispdigital.ISPDigital.UI.Invoice.PaymentGateWays;
+
+public interface IPaymentResponse {
+    void CallTransitionSuccessResponse(String transactionId);
+    void CallTransitionCanceledResponse();
+    void CallTransitionFailedResponse();
+}

@@ -1,0 +1,260 @@
+package com.calmeria.ispdigitalapi;
+
+import com.calmeria.ispdigitalapi.EndPoints.IAuthToken;
+import com.calmeria.ispdigitalapi.EndPoints.IBillingInfo;
+import com.calmeria.ispdigitalapi.EndPoints.IClientDashboard;
+import com.calmeria.ispdigitalapi.EndPoints.IClientNewsEvents;
+import com.calmeria.ispdigitalapi.EndPoints.IClientPackage;
+import com.calmeria.ispdigitalapi.EndPoints.IClientProfile;
+import com.calmeria.ispdigitalapi.EndPoints.IClientRegister;
+import com.calmeria.ispdigitalapi.EndPoints.ISupportTicket;
+import com.calmeria.ispdigitalapi.Info.ISPDigitalInfo;
+import com.calmeria.ispdigitalapi.Models.Billing.BillPaymentHistory;
+import com.calmeria.ispdigitalapi.Models.Dashboard.ClientDashboard;
+import com.calmeria.ispdigitalapi.Models.Invoice.Invoice;
+import com.calmeria.ispdigitalapi.Models.News.NewsEvents;
+import com.calmeria.ispdigitalapi.Models.Package.ClientPackage;
+import com.calmeria.ispdigitalapi.Models.Package.PackageChangeRequest;
+import com.calmeria.ispdigitalapi.Models.Passwords.NewPasswordChangeRequest;
+import com.calmeria.ispdigitalapi.Models.Passwords.PasswordChangeResponse;
+import com.calmeria.ispdigitalapi.Models.PaymentGateway.PaymentProcessInfo;
+import com.calmeria.ispdigitalapi.Models.PaymentGateway.ResponseToPayment;
+import com.calmeria.ispdigitalapi.Models.PaymentGateway.SSLCommerz.PaymentGatewaySettings;
+import com.calmeria.ispdigitalapi.Models.PaymentGateway.VmApiPaySettingsBind;
+import com.calmeria.ispdigitalapi.Models.Profile.ClientProfileDetails;
+import com.calmeria.ispdigitalapi.Models.SupportTicket.ClientTicket;
+import com.calmeria.ispdigitalapi.Models.SupportTicket.CommentSubmissionResponse;
+import com.calmeria.ispdigitalapi.Models.SupportTicket.GetAttachmentResponse;
+import com.calmeria.ispdigitalapi.Models.SupportTicket.SupportTicketCreate;
+import com.calmeria.ispdigitalapi.Models.SupportTicket.SupportTicketFormData;
+import com.calmeria.ispdigitalapi.Models.SupportTicket.TicketConversation;
+import com.calmeria.ispdigitalapi.Models.Token.AccessToken;
+import com.calmeria.ispdigitalapi.Models.Token.ClientRegistrationStatus;
+import com.calmeria.ispdigitalapi.Models.Token.RegisterClient;
+import com.calmeria.ispdigitalapi.Service.ServiceGenerator;
+
+import java.util.List;
+
+import retrofit2.Callback;
+
+/**
+ * Holds no state. Each method gets a service, enqueues one asynchronous call and returns at once,
+ * with the result or failure delivered to the callback. ISPDigitalInfo.API_KEY is read at call
+ * time, so ISPDigitalAPI must be constructed first.
+ */
+public class Repository {
+
+    /**
+     * Unlike most methods here, this uses ServiceGenerator's shared Retrofit instance instead of a
+     * caller-supplied base URL, and sends no API key.
+     */
+    public void GetAccessToken(String clientId, String password, Callback<AccessToken> callback) {
+        // The third argument is the fixed string "password", not the user's password, which is
+        // passed second.
+        ServiceGenerator.getInstance()
+                .getRetrofit()
+                .create(IAuthToken.class)
+                .GetUserToken(clientId, password, "password")
+                .enqueue(callback);
+    }
+
+    /**
+     * Also goes through the shared Retrofit instance, but unlike GetAccessToken it sends the API
+     * key.
+     */
+    public void GetForgetPassword(String clientId, String email, Callback<PasswordChangeResponse> callback) {
+        ServiceGenerator.getInstance()
+                .getRetrofit()
+                .create(IAuthToken.class)
+                .GetForgetPassword(clientId, email, ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    /**
+     * baseUrl is chosen per call, so one Repository can reach different hosts through the same
+     * interface.
+     */
+    public void GetClientRegistrationStatus(String token, String baseUrl, Callback<ClientRegistrationStatus> callback) {
+        ServiceGenerator.CreateService(IClientRegister.class, baseUrl)
+                .ClientRegistrationStatus(ISPDigitalInfo.API_KEY, token)
+                .enqueue(callback);
+    }
+
+    public void RegisterClient(RegisterClient registerClient, String baseUrl, Callback<ClientRegistrationStatus> callback) {
+        ServiceGenerator.CreateService(IClientRegister.class, baseUrl)
+                                .RegisterClient(ISPDigitalInfo.API_KEY, registerClient)
+                                .enqueue(callback);
+    }
+
+    public void GetClientDashboard(String baseUrl, Callback<ClientDashboard> callback) {
+        ServiceGenerator.CreateService(IClientDashboard.class, baseUrl)
+                .GetClientDashboard(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    /**
+     * On a non-2xx status Retrofit still calls onResponse, with a null body, so callbacks must
+     * check isSuccessful before reading the list.
+     */
+    public void GetClientTickets(String baseUrl, Callback<List<ClientTicket>> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+                .GetClientTickets(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    public void GetClientSupportTicketFormData(String baseUrl, Callback<SupportTicketFormData> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+                .GetClientSupportTicketFormData(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    /**
+     * The result is a raw String body, and its meaning is left to the callback.
+     */
+    public void CreateSupportTicket(String baseUrl, SupportTicketCreate request, Callback<String> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+                .CreateSupportTicket(ISPDigitalInfo.API_KEY, request)
+                .enqueue(callback);
+    }
+
+    /**
+     * ticketId is forwarded without any range check, so zero or negative ids reach the server.
+     */
+    public void ClientSupportTicketCancel(String baseUrl, int ticketId, Callback<String> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+                .CancelSupportTicket(ISPDigitalInfo.API_KEY, ticketId)
+                .enqueue(callback);
+    }
+
+    public void SubmitTicketComment(String baseUrl, TicketConversation ticketConversation, Callback<CommentSubmissionResponse> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+                .SubmitTicketComment(ISPDigitalInfo.API_KEY, ticketConversation)
+                .enqueue(callback);
+    }
+
+    /**
+     * id is a String here, while ticket and package ids elsewhere are int.
+     */
+    public void GetTicketAttachment(String baseUrl, String id, Callback<GetAttachmentResponse> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+                .GetAttachment(ISPDigitalInfo.API_KEY, id)
+                .enqueue(callback);
+    }
+
+    public void GetClientPackage(String baseUrl, Callback<List<ClientPackage>> callback) {
+        ServiceGenerator.CreateService(IClientPackage.class, baseUrl)
+                .GetClientPackage(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    public void ClientPackageChangeRequest(String baseUrl, PackageChangeRequest request, Callback<String> callback) {
+        ServiceGenerator.CreateService(IClientPackage.class, baseUrl)
+                .ChangeClientPackage(ISPDigitalInfo.API_KEY, request)
+                .enqueue(callback);
+    }
+
+    /**
+     * packageId is forwarded unchecked, as with ticketId above.
+     */
+    public void ClientPackageRequestCancel(String baseUrl, int packageId, Callback<String> callback) {
+        ServiceGenerator.CreateService(IClientPackage.class, baseUrl)
+                .CancelPackageChangeRequested(ISPDigitalInfo.API_KEY, packageId)
+                .enqueue(callback);
+    }
+
+    public void GetClientNewsEvents(String baseUrl, Callback<NewsEvents> callback) {
+        ServiceGenerator.CreateService(IClientNewsEvents.class, baseUrl)
+                .GetClientNewsEvents(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    public void GetClientProfileDetails(String baseUrl, Callback<ClientProfileDetails> callback) {
+        ServiceGenerator.CreateService(IClientProfile.class, baseUrl)
+                .ClientProfileDetails(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    public void GetInvoiceData(String baseUrl, Callback<Invoice> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetInvoiceDetails(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    public void GetBillPaymentHistory(String baseUrl, Callback<List<BillPaymentHistory>> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetBillPaymentHistory(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    public void GetPaymentGateways(String baseUrl, Callback<VmApiPaySettingsBind> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetPaymentGateways(ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+
+    public void GetPaymentProcessInfo(String baseUrl, int gatewayId, Callback<PaymentProcessInfo> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetPaymentProcessInfo(ISPDigitalInfo.API_KEY, gatewayId)
+                .enqueue(callback);
+    }
+
+    /**
+     * The endpoint takes gatewayId before invoiceId and trxId, which differs from this method's
+     * own parameter order. Keep both orders in step when editing.
+     */
+    public void CheckBKashRealTimeTrxId(String baseUrl, String invoiceId, String trxId, int gatewayId, double amount, Callback<Integer> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .CheckBKashRealTimeTrxId(ISPDigitalInfo.API_KEY, gatewayId, invoiceId, trxId, amount)
+                .enqueue(callback);
+    }
+
+    /**
+     * The same reordering applies: gatewayId is sent before trxId and trxStatus. amount is a
+     * double, so a value such as 0.1 travels as a binary approximation.
+     */
+    public void GetBkashRealTimeSuccessResponse(String baseUrl, String trxId, String trxStatus, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetBkashRealTimeSuccessResponse(ISPDigitalInfo.API_KEY, gatewayId, trxId, trxStatus, amount)
+                .enqueue(callback);
+    }
+
+    /**
+     * Failure and cancellation calls identify the payment only by invoiceId.
+     */
+    public void GetPaymentFailedResponse(String baseUrl, String invoiceId, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetPaymentFailedResponse(ISPDigitalInfo.API_KEY, invoiceId)
+                .enqueue(callback);
+    }
+
+    public void GetPaymentCanceledResponse(String baseUrl, String invoiceId, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetPaymentCanceledResponse(ISPDigitalInfo.API_KEY, invoiceId)
+                .enqueue(callback);
+    }
+
+    public void GetPaymentGatewaySettingsInfo(String baseUrl, int gatewayId, Callback<PaymentGatewaySettings> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetPaymentGatewaySettingsInfo(ISPDigitalInfo.API_KEY, gatewayId)
+                .enqueue(callback);
+    }
+
+    /**
+     * Only tranDate, gatewayId and amount are sent; unlike the bKash calls above, there is no
+     * invoice or transaction id.
+     */
+    public void GetPaymentSuccessResponse(String baseUrl, String tranDate, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+                .GetPaymentSuccessResponseUsingSDK(ISPDigitalInfo.API_KEY, gatewayId, tranDate, amount)
+                .enqueue(callback);
+    }
+
+    /**
+     * This endpoint takes the request body before the API key, the reverse of the other calls.
+     */
+    public void PasswordChangeRequest(String baseUrl, NewPasswordChangeRequest request, Callback<PasswordChangeResponse> callback) {
+        ServiceGenerator.CreateService(IClientProfile.class, baseUrl)
+                .ResetPassword(request, ISPDigitalInfo.API_KEY)
+                .enqueue(callback);
+    }
+}
