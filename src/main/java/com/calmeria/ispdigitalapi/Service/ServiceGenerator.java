@@ -30,7 +30,8 @@ public class ServiceGenerator {
     private static final OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
             .readTimeout(30, TimeUnit.SECONDS) /* default is 10 Seconds */
             .writeTimeout(60, TimeUnit.SECONDS) /* default is 10 Seconds */
-            .connectTimeout(10, TimeUnit.SECONDS); /* default is 10 Seconds */
+            .connectTimeout(10, TimeUnit.SECONDS) /* default is 10 Seconds */
+            .cookieJar(new SessionCookieJar()); /* carries the registration session from Verify */
 
     /**
      * Lenient parsing accepts malformed JSON, for example unquoted names, instead of throwing.

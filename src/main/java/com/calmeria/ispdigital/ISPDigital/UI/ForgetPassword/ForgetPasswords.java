@@ -1,5 +1,6 @@
 package com.calmeria.ispdigital.ISPDigital.UI.ForgetPassword;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Patterns;
 
@@ -76,8 +77,10 @@ public class ForgetPasswords extends AppCompatActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                   // Success closes this screen only after the dialog's button is
-                                   // pressed.
+                                   // After the dialog's button the code sent is entered on the
+                                   // verification screen.
+                                   startActivity(new Intent(ForgetPasswords.this, VerificationCode.class)
+                                           .putExtra("emailOrPhone", emailOrPhone));
                                    finish();
                                 }
                             });

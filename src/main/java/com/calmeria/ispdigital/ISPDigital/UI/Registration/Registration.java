@@ -60,6 +60,8 @@ public class Registration extends AppCompatActivity {
 
         // OR keeps the existing paint flags and only adds the underline.
         forgetClientCode.setPaintFlags(forgetClientCode.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        bottomSheetDialog = new ForgotClientCodeBottomSheet();
+        forgetClientCode.setOnClickListener(v -> bottomSheetDialog.show(getSupportFragmentManager(), "forgotClientCode"));
     }
 
     @OnClick(R.id.continueToRegistration)

@@ -68,7 +68,7 @@ public class SignUpVerify extends AppCompatActivity {
         clientCode.setText(getIntent().getStringExtra("ClientCode"));
     }
 
-    @OnClick(R.id.btnSignUp)
+    @OnClick(R.id.signUp)
     void OnSignUpClick() {
         // The checks stop at the first failing field, so later fields show no error until the
         // earlier ones pass.
