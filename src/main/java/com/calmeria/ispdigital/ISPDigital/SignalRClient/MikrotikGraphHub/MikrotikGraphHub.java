@@ -45,7 +45,7 @@ public class MikrotikGraphHub {
         hubConnection.send("TriggerGraph", userId, GetConnectionId());
         Log.d(TAG, "GetUserInterfaceData :SigR Connection ID: ");
         hubConnection.on("sendToUser", (rx,tx) -> _mikrotikGraphHub.GetMikrotikGraphData(rx,tx, userId), String.class, String.class);
-        hubConnection.start().blockingAwait(3000, TimeUnit.DAYS);
+        hubConnection.start().blockingAwait(3000, TimeUnit.MILLISECONDS);
 
     }
 

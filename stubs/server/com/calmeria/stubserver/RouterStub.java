@@ -1,0 +1,174 @@
+// Stand-in for the client's MikroTik router: the RouterOS API wire protocol (length-prefixed words,
+// sentences, .tag) on a loopback port, with /login (the plain post-6.43 form), /cancel, /quit and
+// /interface/monitor-traffic, which sends a !re with changing rx/tx bits per second every second.
+package com.calmeria.stubserver;
+
+import java.io.*;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.concurrent.*;
+
+final class RouterStub {
+    static final String USER = "api", PASSWORD = "api-secret";
+    private static final long UP_BEFORE = (3 * 86400 + 4 * 3600) * 1000L; // the sessions were up before the stand-in started
+    private final ServerSocket socket;
+    private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(1, r -> daemon(r, "stub-router-timer"));
+    private final long started = System.currentTimeMillis();
+    volatile Set<String> interfaces = Collections.emptySet();
+
+    RouterStub() throws IOException {
+        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            try {
+                while (true) {
+                    Socket s = socket.accept();
+                    daemon(() -> session(s), "stub-router-session").start();
+                }
+            } catch (IOException closed) {
+                // stopped
+            }
+        }, "stub-router").start();
+    }
+
+    int port() { return socket.getLocalPort(); }
+
+    void close() {
+        timer.shutdownNow();
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** How long the client sessions have been up, as RouterOS writes it, e.g. "3d4h12m9s". */
+    String uptime() {
+        long s = (System.currentTimeMillis() - started + UP_BEFORE) / 1000;
+        return s / 86400 + "d" + s % 86400 / 3600 + "h" + s % 3600 / 60 + "m" + s % 60 + "s";
+    }
+
+    /** Bits per second on a client interface now: rx is what the client sends, tx what it receives. */
+    private static long rate(String iface, boolean tx) {
+        double base = tx ? 4_000_000 : 700_000, t = System.currentTimeMillis() / 1000.0;
+        return (long) (base * (1 + 0.4 * Math.sin(t / 5 + iface.hashCode()) + ThreadLocalRandom.current().nextDouble(-0.1, 0.1)));
+    }
+
+    /** The data a client has moved since its session began; download = what the router sent (tx). */
+    String total(String iface, boolean download) {
+        double bytes = (download ? 4_000_000 : 700_000) / 8.0 * 0.35 * (System.currentTimeMillis() - started + UP_BEFORE) / 1000;
+        return String.format(Locale.US, "%.2f GB", bytes / 1e9);
+    }
+
+    private void session(Socket s) {
+        Map<String, Future<?>> running = new ConcurrentHashMap<>();
+        try (Socket sock = s; InputStream in = new BufferedInputStream(sock.getInputStream());
+             OutputStream out = new BufferedOutputStream(sock.getOutputStream())) {
+            boolean loggedIn = false;
+            for (List<String> words; (words = read(in)) != null; ) {
+                if (words.isEmpty()) continue;
+                String cmd = words.get(0), tag = null;
+                Map<String, String> a = new HashMap<>();
+                for (String w : words.subList(1, words.size())) {
+                    int i = w.indexOf('=', 1);
+                    if (w.startsWith(".tag=")) tag = w.substring(5);
+                    else if (w.startsWith("=")) a.put(i < 0 ? w.substring(1) : w.substring(1, i), i < 0 ? "" : w.substring(i + 1));
+                }
+                if (cmd.equals("/login")) {
+                    loggedIn = USER.equals(a.get("name")) && PASSWORD.equals(a.get("password"));
+                    if (loggedIn) send(out, tag, "!done");
+                    else trap(out, tag, "invalid user name or password (6)");
+                } else if (!loggedIn) {
+                    trap(out, tag, "not logged in");
+                } else if (cmd.equals("/cancel")) {
+                    String target = a.get("tag");
+                    Future<?> f = target == null ? null : running.remove(target);
+                    if (f != null) {
+                        f.cancel(false);
+                        send(out, target, "!trap", "=category=2", "=message=interrupted");
+                        send(out, target, "!done");
+                    }
+                    send(out, tag, "!done");
+                } else if (cmd.equals("/interface/monitor-traffic")) {
+                    String iface = a.getOrDefault("interface", ""), t = tag;
+                    if (!interfaces.contains(iface)) {
+                        trap(out, tag, "no such item");
+                        continue;
+                    }
+                    running.put(String.valueOf(tag), timer.scheduleAtFixedRate(() -> {
+                        long rx = rate(iface, false), tx = rate(iface, true);
+                        try {
+                            send(out, t, "!re", "=name=" + iface, "=rx-packets-per-second=" + rx / 9000, "=rx-bits-per-second=" + rx,
+                                    "=fp-rx-packets-per-second=0", "=fp-rx-bits-per-second=0", "=rx-drops-per-second=0", "=rx-errors-per-second=0",
+                                    "=tx-packets-per-second=" + tx / 9000, "=tx-bits-per-second=" + tx, "=fp-tx-packets-per-second=0",
+                                    "=fp-tx-bits-per-second=0", "=tx-drops-per-second=0", "=tx-queue-drops-per-second=0", "=tx-errors-per-second=0");
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e); // ends this schedule
+                        }
+                    }, 0, 1, TimeUnit.SECONDS));
+                } else if (cmd.equals("/quit")) {
+                    send(out, null, "!fatal", "session terminated on request");
+                    break;
+                } else {
+                    trap(out, tag, "no such command");
+                }
+            }
+        } catch (IOException ignored) {
+            // client gone
+        } finally {
+            running.values().forEach(f -> f.cancel(false));
+        }
+    }
+
+    private static void trap(OutputStream out, String tag, String message) throws IOException {
+        send(out, tag, "!trap", "=message=" + message);
+        send(out, tag, "!done");
+    }
+
+    private static void send(OutputStream out, String tag, String... words) throws IOException {
+        synchronized (out) {
+            for (String w : words) word(out, w);
+            if (tag != null) word(out, ".tag=" + tag);
+            out.write(0);
+            out.flush();
+        }
+    }
+
+    private static void word(OutputStream out, String w) throws IOException {
+        byte[] b = w.getBytes(StandardCharsets.UTF_8);
+        int n = b.length;
+        if (n < 0x80) out.write(n);
+        else if (n < 0x4000) { out.write(n >> 8 | 0x80); out.write(n); }
+        else if (n < 0x200000) { out.write(n >> 16 | 0xC0); out.write(n >> 8); out.write(n); }
+        else if (n < 0x10000000) { out.write(n >> 24 | 0xE0); out.write(n >> 16); out.write(n >> 8); out.write(n); }
+        else { out.write(0xF0); out.write(n >> 24); out.write(n >> 16); out.write(n >> 8); out.write(n); }
+        out.write(b);
+    }
+
+    /** One sentence, or null at the end of the stream. */
+    private static List<String> read(InputStream in) throws IOException {
+        List<String> words = new ArrayList<>();
+        while (true) {
+            int b = in.read();
+            if (b < 0) return null;
+            int extra = (b & 0x80) == 0 ? 0 : (b & 0xC0) == 0x80 ? 1 : (b & 0xE0) == 0xC0 ? 2 : (b & 0xF0) == 0xE0 ? 3 : 4;
+            int len = extra == 4 ? 0 : b & (0xFF >> (extra + 1));
+            for (int i = 0; i < extra; i++) {
+                int n = in.read();
+                if (n < 0) return null;
+                len = len << 8 | n;
+            }
+            if (len == 0) return words;
+            byte[] w = in.readNBytes(len);
+            if (w.length < len) return null;
+            words.add(new String(w, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static Thread daemon(Runnable r, String name) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        return t;
+    }
+}
