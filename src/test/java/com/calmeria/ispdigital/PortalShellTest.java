@@ -12,7 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -39,6 +43,7 @@ public class PortalShellTest {
     @Before
     public void setUp() {
         server.reset();
+        TestSupport.enableClicks();
     }
 
     private static void type(Activity activity, int layout, String text) {
@@ -63,10 +68,19 @@ public class PortalShellTest {
     }
 
     @Test
-    public void logInOpensThePortal() {
+    public void portalAsksForALogInThenOpensWithItsShell() {
+        ISPDigitalActivity notLoggedIn = Robolectric.buildActivity(ISPDigitalActivity.class).setup().get();
+        assertEquals(LogIn.class.getName(), next(notLoggedIn).getComponent().getClassName());
         Intent portal = logIn("C1001", "secret1");
-        assertEquals(ISPDigitalActivity.class.getName(), portal.getComponent().getClassName());
         assertEquals("You have successfully logged in!", ShadowToast.getTextOfLatestToast());
+        ISPDigitalActivity shell = Robolectric.buildActivity(ISPDigitalActivity.class, portal).setup().get();
+        NavController nav = Navigation.findNavController(shell, R.id.nav_host_fragment);
+        assertEquals(View.VISIBLE, shell.findViewById(R.id.bottom_navigation).getVisibility());
+        assertEquals(R.id.navigation_home, nav.getCurrentDestination().getId());
+        TextView clientId = shell.findViewById(R.id.tfUserId);
+        waitFor(() -> clientId.getText().toString().contains("C1001"));
+        click(shell.findViewById(R.id.imageView_user));
+        assertEquals(R.id.navigation_profile, nav.getCurrentDestination().getId());
     }
 
     @Test

@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.ISPBooster.App.AppConfigBooster;
-import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.Notice;
+import com.calmeria.ispdigital.ISPBooster.View.Notice;
 import com.calmeria.ispdigital.ISPBooster.Entities.NoticeItem;
 import com.calmeria.ispdigital.ISPBooster.View.Dashboard;
 import com.calmeria.ispdigital.ISPBooster.View.DashboardDirections;

@@ -43,7 +43,6 @@ public class MediaServerContainer extends AppCompatActivity {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccess(true);
-        settings.setAppCacheEnabled(true);
         // The page loads only on first creation. After recreation, the WebView history comes back
         // through onRestoreInstanceState instead of a fresh load.
         if (savedInstanceState == null) {

@@ -212,7 +212,7 @@ public class OrderOffer extends BaseFragment
             customerPhoneNumber.setError("Enter a valid phone number");
             customerPhoneNumber.requestFocus();
             vibrator.vibrate(120);
-        } else if (EmailValidation.validEmail(customerEmail)) {
+        } else if (!EmailValidation.validEmail(customerEmail)) {
             customerEmail.setError("Enter a valid email");
             customerEmail.requestFocus();
             vibrator.vibrate(120);

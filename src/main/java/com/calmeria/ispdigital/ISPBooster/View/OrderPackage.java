@@ -245,7 +245,7 @@ public class OrderPackage  extends BaseFragment
                 if (subZoneValue != null )
                 {
                     subZoneValue = subZoneValue.toString();
-                    if(!subZoneValue.equals("Choose Sub Zone")) {
+                    if(!subZoneValue.equals("Choose Sub Area")) {
                         subZoneSelected=true;
                         selectedSubZone= subZoneValue.toString();
                         ((TextView) adapterView.getChildAt(0)).setTextColor(getResources().getColor(R.color.black));
@@ -303,6 +303,7 @@ public class OrderPackage  extends BaseFragment
             checkoutInfo.setAddress(contactAddressText);
             checkoutInfo.setEmail(contactEmailText);
             checkoutInfo.setName(contactNameText);
+            checkoutInfo.setPhoneNumber(contactNoText);
             checkoutInfo.setPackageMasterHeaderId(packageId);
             SubmitData(checkoutInfo);
         }
@@ -387,7 +388,7 @@ public class OrderPackage  extends BaseFragment
             contactNumber.setError("Enter a valid phone number");
             contactNumber.requestFocus();
             vibrator.vibrate(120);
-        } else if (EmailValidation.validEmail(contactEmail)) {
+        } else if (!EmailValidation.validEmail(contactEmail)) {
             contactEmail.setError("Enter a valid email");
             contactEmail.requestFocus();
             vibrator.vibrate(120);

@@ -208,7 +208,7 @@ public class OrderProduct extends BaseFragment {
             vibrator.vibrate(120);
             valid= false;
         }
-        else if (EmailValidation.validEmail(customerEmail)) {
+        else if (!EmailValidation.validEmail(customerEmail)) {
             customerEmail.setError("Enter a valid email");
             customerEmail.requestFocus();
             vibrator.vibrate(120);

@@ -75,7 +75,7 @@ public class Support extends BaseFragment {
                             progressBar.setVisibility(View.GONE);
                             List<ParentSupport>parentSupportList=new ArrayList<>();
                             for (com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.Support support : supportList) {
-                                List<ChildSupport>children=new ArrayList<>();
+                                ArrayList<ChildSupport>children=new ArrayList<>();
                                 // A topic with no items still appears as a group, with an empty
                                 // child list.
                                 if(support.getSupportItem().length>0){

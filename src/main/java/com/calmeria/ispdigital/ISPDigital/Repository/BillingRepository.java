@@ -60,8 +60,8 @@ public class BillingRepository extends BaseRepository {
     }
 
     /**
-     * Only a successful response with a body sets a value on the LiveData. On the other paths the
-     * LiveData gets no value, so observers receive nothing.
+     * A successful response with a body sets the invoice; the other paths set an empty invoice that
+     * carries only a network message.
      */
     private void FetchInvoiceData(AccessToken token) {
         super.GetRepositoryInstance().GetInvoiceData(token.getAccess_token(), new Callback<Invoice>() {
@@ -70,16 +70,22 @@ public class BillingRepository extends BaseRepository {
                 if (response.isSuccessful() && response.body() != null) {
                     invoiceMutableLiveData.setValue(response.body());
                 } else if (response.code() == 401) {
-                    new Invoice().setNetworkMessage("Unauthorized Request");
+                    PostInvoiceError("Unauthorized Request");
                 } else {
-                    new Invoice().setNetworkMessage("Error Occurred");
+                    PostInvoiceError("Error Occurred");
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<Invoice> call, @NonNull Throwable t) {
-                new Invoice().setNetworkMessage("Error Occurred");
+                PostInvoiceError("Error Occurred");
             }
         });
+    }
+
+    private void PostInvoiceError(String message) {
+        Invoice invoice = new Invoice();
+        invoice.setNetworkMessage(message);
+        invoiceMutableLiveData.setValue(invoice);
     }
 }

@@ -22,7 +22,7 @@ import retrofit2.Response;
 /**
  * Wraps the support-ticket API calls. Each public Get* method starts one request and returns a
  * LiveData that the request's callback fills; the LiveData fields are the only link between a
- * request and its callback.
+ * request and its callback, except for attachments, whose callbacks keep their own.
  */
 public class SupportTicketRepository extends BaseRepository {
     private static final String TAG = "SupportTicketRepository";
@@ -209,10 +209,12 @@ public class SupportTicketRepository extends BaseRepository {
                 authToken.getAccess_token(),
                 attachmentId,
                 new Callback<GetAttachmentResponse>() {
+                    // Several attachments load at once: each reply goes to the LiveData of its own request.
+                    final MutableLiveData<GetAttachmentResponse> attachmentLiveData = getAttachmentResponseLiveData;
                     @Override
                     public void onResponse(Call<GetAttachmentResponse> call, Response<GetAttachmentResponse> response) {
                         if(response.isSuccessful() && response.body() != null){
-                            getAttachmentResponseLiveData.setValue(response.body());
+                            attachmentLiveData.setValue(response.body());
                         }
                     }
 

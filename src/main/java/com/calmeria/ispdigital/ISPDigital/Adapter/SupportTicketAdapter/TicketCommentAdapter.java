@@ -35,8 +35,7 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final SupportAndTicketViewModel supportAndTicketViewModel;
     private final LifecycleOwner lifecycleOwner;
     /**
-     * Holds the most recently bound holder. The observer in setImageMedia reads this field when
-     * its response arrives.
+     * Holds the most recently bound holder.
      */
     UserCommentViewHolder commentViewHolder;
 
@@ -65,32 +64,28 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         // A null or empty attachment list hides the image grid.
         if (messages.getAttachments() != null && !messages.getAttachments().isEmpty()) {
             commentViewHolder.imageContainer.setVisibility(View.VISIBLE);
-            setImageMedia(messages.getAttachments());
+            setImageMedia(commentViewHolder, messages.getAttachments());
         } else
             commentViewHolder.imageContainer.setVisibility(View.GONE);
     }
 
 
-    private void setImageMedia(List<TicketConversationAttachment> attachments) {
+    private void setImageMedia(UserCommentViewHolder commentViewHolder, List<TicketConversationAttachment> attachments) {
         // Collects the fetched attachments across callbacks. Each successful response rebuilds the
         // grid with everything collected so far.
         List<TicketConversationAttachment> attachmentsDto = new ArrayList<>();
         for (TicketConversationAttachment filesDto : attachments) {
-            // Only attachments whose GUID equals this fixed literal are fetched, and all others
-            // are skipped. A null GUID throws here.
-            if (filesDto.getGuid().equals("59792b7f-6e0c-45c2-be62-29e2e1fd9ba4")) {
-                // Each bind registers a new observer scoped to lifecycleOwner.
-                supportAndTicketViewModel.GetAttachment("59792b7f-6e0c-45c2-be62-29e2e1fd9ba4").observe(lifecycleOwner, getAttachmentResponse -> {
-                    if (getAttachmentResponse.isSuccessful()) {
-                        attachmentsDto.add(new TicketConversationAttachment(getAttachmentResponse.getFileName(), getAttachmentResponse.getExtension(), getAttachmentResponse.getEncodedString()));
-                        // Attachments are laid out in three columns.
-                        commentViewHolder.imageContainer.setLayoutManager(new GridLayoutManager(context, 3));
-                        TicketCommentAttachmentAdapter feedMediaAdapter = new TicketCommentAttachmentAdapter(context, attachmentsDto);
-                        commentViewHolder.imageContainer.setAdapter(feedMediaAdapter);
-                    }
-                });
-
-            }
+            // Each attachment is fetched by its own GUID; the reply fills the holder that asked.
+            // Each bind registers a new observer scoped to lifecycleOwner.
+            supportAndTicketViewModel.GetAttachment(filesDto.getGuid()).observe(lifecycleOwner, getAttachmentResponse -> {
+                if (getAttachmentResponse.isSuccessful()) {
+                    attachmentsDto.add(new TicketConversationAttachment(getAttachmentResponse.getFileName(), getAttachmentResponse.getExtension(), getAttachmentResponse.getEncodedString()));
+                    // Attachments are laid out in three columns.
+                    commentViewHolder.imageContainer.setLayoutManager(new GridLayoutManager(context, 3));
+                    TicketCommentAttachmentAdapter feedMediaAdapter = new TicketCommentAttachmentAdapter(context, attachmentsDto);
+                    commentViewHolder.imageContainer.setAdapter(feedMediaAdapter);
+                }
+            });
         }
     }
 

@@ -384,13 +384,13 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.tfUnpaidInvoice)
+    @OnClick(R.id.invoice)
     void onInvoiceClick() {
         navController = Navigation.findNavController(view);
         navController.navigate(R.id.action_navigation_home_to_invoice, null);
     }
 
-    @OnClick(R.id.manual_ping)
+    @OnClick(R.id.ping_button)
     void onPingClick() {
         if (CheckNetworkConnection.isMobileDataConnected(requireContext())) {
             Toast.makeText(getActivity(), "Please connect with your router!", Toast.LENGTH_LONG).show();
@@ -399,19 +399,19 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.extend_button)
+    @OnClick(R.id.extendedtime)
     void onExtendedTimeClick() {
         dateTimePick.showAddItemDialog(getContext(), "Extened");
 
     }
 
-    @OnClick(R.id.btn_payment)
+    @OnClick(R.id.payment)
     void onPaymentClick() {
         navController.navigate(R.id.action_navigation_home_to_navigation_payment, null);
 
     }
 
-    @OnClick(R.id.package_name)
+    @OnClick(R.id.packages)
     void onPackageClick() {
         navController = Navigation.findNavController(view);
         if (clientDashboard != null) {
@@ -420,7 +420,7 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.cardview_support_and_ticket)
+    @OnClick(R.id.supportandticket)
     void onSupportAndTicketClick() {
         navController = Navigation.findNavController(view);
         if (clientDashboard != null) {
@@ -429,14 +429,14 @@ public class HomeFragment extends BaseFragment {
     }
 
 
-    @OnClick(R.id.view_all)
+    @OnClick(R.id.linear_news)
     void onViewAllClick() {
         navController = Navigation.findNavController(view);
         navController.navigate(R.id.action_navigation_home_to_newsEvents, null);
     }
 
 
-    @OnClick(R.id.textView_news_and_events)
+    @OnClick(R.id.newsEvent)
     void onNewsEventClick() {
         navController = Navigation.findNavController(view);
         navController.navigate(R.id.action_navigation_home_to_newsEvents, null);

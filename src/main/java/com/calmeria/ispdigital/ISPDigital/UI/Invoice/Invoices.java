@@ -140,7 +140,7 @@ public class Invoices extends BaseFragment {
 
     public void fetchBillingInfo(){
         invoiceViewModel.GetClientInvoice().observe(getViewLifecycleOwner(), invoice -> {
-            if (invoice != null) {
+            if (invoice.getNetworkMessage() == null) {
                 // An invoice counts as set up only when both the issuing company's name and mobile
                 // are present.
                 if (invoice.getFromCompanyName()!=null&&invoice.getFromCompanyMobile()!=null) {
@@ -187,9 +187,9 @@ public class Invoices extends BaseFragment {
 
     private void setInvoiceNoteData(Invoice invoice) {
         List<Notes> notesList = new ArrayList<>();
-        // The adapter is attached whenever items is non-null, even if the resulting list is empty.
-        if (invoice.getItems() != null) {
-            if (invoice.getItems().size() > 0) {
+        // The adapter is attached whenever notes is non-null, even if the resulting list is empty.
+        if (invoice.getNotes() != null) {
+            if (invoice.getNotes().size() > 0) {
                 for (Notes items : invoice.getNotes()) {
                     notesList.add(new Notes(
                             items.getIndividualNote()
@@ -205,8 +205,8 @@ public class Invoices extends BaseFragment {
 
     private void setInvoicePaymentData(Invoice invoice) {
         List<VmInvoicePaymentInfo> itemsList = new ArrayList<>();
-        if (invoice.getItems() != null) {
-            if (invoice.getItems().size() > 0) {
+        if (invoice.getVmInvoicePaymentInfo() != null) {
+            if (invoice.getVmInvoicePaymentInfo().size() > 0) {
                 double d = 0;
                 for (VmInvoicePaymentInfo items : invoice.getVmInvoicePaymentInfo()) {
                     // An amount that fails to parse is left out of the total, but its row is still

@@ -280,7 +280,7 @@ public class PayViaBkash extends BaseFragment {
 
     }
 
-    @OnClick(R.id.bkash_verify_button)
+    @OnClick(R.id.verify_payment)
     void OnVerifyPaymentClick() {
 
         String providedTrxId = Objects.requireNonNull(bkashTrxid.getEditText()).getText().toString().trim();
@@ -406,7 +406,7 @@ public class PayViaBkash extends BaseFragment {
 
     }
 
-    @OnClick(R.id.bkash_cancel_payment)
+    @OnClick(R.id.cancel)
     void OnCancelButtonClick() {
 
         progressDialog = KProgressHUD.create(requireContext())

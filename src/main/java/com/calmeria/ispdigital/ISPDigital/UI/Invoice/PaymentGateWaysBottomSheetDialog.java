@@ -309,13 +309,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
         startActivity(intent);
         if (sslcTransactionInfoModel.getAPIConnect().equals("DONE")){
 
-            if (sslcTransactionInfoModel.getStatus().equals("VALID") ||sslcTransactionInfoModel.getStatus().equals("VALIDATED ")  ){
-                KProgressHUD progressDialog = KProgressHUD.create(requireContext())
-                        .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-                        .setLabel("Please wait")
-                        .setCancellable(false)
-                        .setAnimationSpeed(2)
-                        .setDimAmount(0.5f);
+            if (sslcTransactionInfoModel.getStatus().equals("VALID") ||sslcTransactionInfoModel.getStatus().equals("VALIDATED")  ){
                 progressDialog.show();
                 invoiceViewModel.GetPaymentSuccessResponse(transactionId,providerId,dueAmount).observe(getViewLifecycleOwner(), paymentResponse -> {
                     if (paymentResponse != null){

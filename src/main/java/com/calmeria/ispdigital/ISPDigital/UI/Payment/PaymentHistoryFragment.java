@@ -66,9 +66,7 @@ public class PaymentHistoryFragment extends BaseFragment {
             // The spinner hides on every emission, including null, so it never stays up once a
             // response arrives.
             progressBar.setVisibility(View.GONE);
-            if (billPaymentHistories != null){
-                // An empty but non-null list attaches no adapter and keeps the empty-state text
-                // hidden. Only a null result shows that text.
+            if (billPaymentHistories != null && !billPaymentHistories.isEmpty()){
                 if (billPaymentHistories.size() > 0){
                     for (BillPaymentHistory item : billPaymentHistories) {
                         billHistories.add(new BillPaymentHistory(item.getPaymentType(), item.getStatus(), item.getPaymentDate(), item.getInvoiceNumber(), item.getPaidAmount(),  item.getPaymentMethodShortName()));

@@ -180,12 +180,11 @@ public class AddTicketBottomSheetDialog extends BottomSheetDialogFragment {
     private Object value;
     private String selectedProblem;
     /**
-     * Reports only whether the spinner listener has delivered an item; selectedProblem is what
-     * tells the placeholder apart.
+     * True once a real category (not the "Select Problem" placeholder) is chosen.
      */
     private boolean SelectCheckout(){
         boolean returnValue = false;
-        if(value != null){
+        if(selectedProblem != null){
             returnValue = true;
         }
         return returnValue;

@@ -128,12 +128,12 @@ public class ReplyCommentFragment extends BaseFragment {
         return myView;
     }
 
-    @OnClick(R.id.send_message)
+    @OnClick(R.id.send_message_btn)
     void setSendMessageButton() {
         SendMessage();
     }
 
-    @OnClick(R.id.send_files)
+    @OnClick(R.id.send_files_btn)
     void setSendFilesButton() {
 
         //first check if permission is available or not.

@@ -94,7 +94,7 @@ public class ViewTicketFragment extends Fragment {
                 ticketStatus.setText(TicketStatusEnum.stringValueFromEnum(TicketStatusEnum.CANCELLED));
                 replyButton.setVisibility(View.GONE);
             }else  if (timeLineModel.getStatus().equals(TicketStatusEnum.REJECTED)){
-                ticketStatus.setText(TicketStatusEnum.stringValueFromEnum(TicketStatusEnum.CANCELLED));
+                ticketStatus.setText(TicketStatusEnum.stringValueFromEnum(TicketStatusEnum.REJECTED));
                 replyButton.setVisibility(View.GONE);
             } else  if (timeLineModel.getStatus().equals(TicketStatusEnum.COMPLETED)){
                 ticketStatus.setText(TicketStatusEnum.stringValueFromEnum(TicketStatusEnum.COMPLETED));
