@@ -1,5 +1,8 @@
 package com.calmeria.ispdigital;
 
+import static com.calmeria.ispdigital.TestSupport.screen;
+import static com.calmeria.ispdigital.TestSupport.tap;
+import static com.calmeria.ispdigital.TestSupport.withText;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,25 +48,25 @@ public class BoosterInfoTest {
 
     @Test
     public void opensANoticeAndABlogArticle() {
-        waitFor(() -> screen().findViewById(R.id.viewallnotice) != null);
-        screen().findViewById(R.id.viewallnotice).performClick();
-        tap(R.id.recyclerview_id, "New support hotline");
+        waitFor(() -> screen(activity).findViewById(R.id.viewallnotice) != null);
+        screen(activity).findViewById(R.id.viewallnotice).performClick();
+        tap(activity, R.id.recyclerview_id, "New support hotline");
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.news_details);
         assertEquals("Call 02-9660000 any time, day or night.", text(R.id.cardview_text2_id_newsdetails));
 
         activity.onBackPressed();
         activity.onBackPressed();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.Dashboard);
-        screen().findViewById(R.id.viewallblog).performClick();
-        tap(R.id.recyclerView, "How to place your Wi-Fi router");
+        screen(activity).findViewById(R.id.viewallblog).performClick();
+        tap(activity, R.id.recyclerView, "How to place your Wi-Fi router");
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.blogDetails);
         assertEquals("Put the router high and central, away from walls and microwaves.", text(R.id.blog_details));
     }
 
     @Test
     public void aMediaItemOpensInTheWebContainer() {
-        tap(R.id.recyclerview_id, "MEDIA");
-        tap(R.id.viewPager_media_server, "Sintel");
+        tap(activity, R.id.recyclerview_id, "MEDIA");
+        tap(activity, R.id.viewPager_media_server, "Sintel");
         Intent started = shadowOf(activity).getNextStartedActivity();
         String url = started.getStringExtra("url");
         assertEquals("http://127.0.0.1:" + StubServer.PORT + "/booster/page/media-102", url);
@@ -75,30 +78,30 @@ public class BoosterInfoTest {
 
     @Test
     public void aSupportQuestionExpands() {
-        tap(R.id.recyclerview_id2, "SUPPORT");
+        tap(activity, R.id.recyclerview_id2, "SUPPORT");
         waitFor(() -> count(R.id.recyclerview_id) == 4);
-        tap(R.id.recyclerview_id, "Billing");
+        tap(activity, R.id.recyclerview_id, "Billing");
         waitFor(() -> count(R.id.recyclerview_id) == 6);
-        waitFor(() -> find(screen(), "Due date") != null);
-        View row = (View) find(screen(), "Due date").getParent();
+        waitFor(() -> withText(screen(activity), "Due date") != null);
+        View row = (View) withText(screen(activity), "Due date").getParent();
         assertEquals("Bills are due by the 10th of each month.", ((TextView) row.findViewById(R.id.client_support_description)).getText().toString());
     }
 
     @Test
     public void aContactRequestFromAboutUsIsStored() {
-        tap(R.id.recyclerview_id2, "ABOUT US");
+        tap(activity, R.id.recyclerview_id2, "ABOUT US");
         waitFor(() -> "Calmeria Net".equals(text(R.id.company_name)) && count(R.id.recyclerview_feedback) == 3);
-        screen().findViewById(R.id.aboutus_contactbutton).performClick();
+        screen(activity).findViewById(R.id.aboutus_contactbutton).performClick();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.contactUs);
-        EditText name = screen().findViewById(R.id.editname), email = screen().findViewById(R.id.editemail);
+        EditText name = screen(activity).findViewById(R.id.editname), email = screen(activity).findViewById(R.id.editemail);
         name.setText("Rafi Ahmed");
         email.setText("rafi@example");
-        ((EditText) screen().findViewById(R.id.editmesseage)).setText("Is fibre available in Mirpur 12?");
-        screen().findViewById(R.id.contactus_sendbuttonid).performClick();
+        ((EditText) screen(activity).findViewById(R.id.editmesseage)).setText("Is fibre available in Mirpur 12?");
+        screen(activity).findViewById(R.id.contactus_sendbuttonid).performClick();
         assertEquals("Enter a valid email", String.valueOf(email.getError()));
 
         email.setText("rafi@example.com");
-        screen().findViewById(R.id.contactus_sendbuttonid).performClick();
+        screen(activity).findViewById(R.id.contactus_sendbuttonid).performClick();
         waitFor(() -> StubServer.shared().contactRequests().size() == 1);
         JsonObject request = StubServer.shared().contactRequests().get(0);
         assertEquals("rafi@example.com", request.get("Email").getAsString());
@@ -109,9 +112,9 @@ public class BoosterInfoTest {
 
     @Test
     public void theCoverageScreenListsZonesAndTheirSubZones() {
-        tap(R.id.recyclerview_id, "AREA COVERAGE");
-        waitFor(() -> screen().findViewById(R.id.zoneSpinner) != null);
-        Spinner zones = screen().findViewById(R.id.zoneSpinner), subZones = screen().findViewById(R.id.subZoneSpinner);
+        tap(activity, R.id.recyclerview_id, "AREA COVERAGE");
+        waitFor(() -> screen(activity).findViewById(R.id.zoneSpinner) != null);
+        Spinner zones = screen(activity).findViewById(R.id.zoneSpinner), subZones = screen(activity).findViewById(R.id.subZoneSpinner);
         waitFor(() -> zones.getAdapter() != null && zones.getAdapter().getCount() == 3);
         assertEquals("Uttara", zones.getAdapter().getItem(2));
         zones.setSelection(1);
@@ -120,42 +123,14 @@ public class BoosterInfoTest {
         assertEquals("Mirpur", text(R.id.areatext));
     }
 
-    /** Taps the row of a list on the current screen that shows the given text. */
-    private void tap(int listId, String rowText) {
-        View[] hit = new View[1];
-        waitFor(() -> {
-            View list = screen().findViewById(listId);
-            hit[0] = list == null ? null : find(list, rowText);
-            return hit[0] != null;
-        });
-        View v = hit[0];
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     private int count(int listId) {
-        RecyclerView list = screen().findViewById(listId);
+        RecyclerView list = screen(activity).findViewById(listId);
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     private String text(int id) {
-        TextView view = screen().findViewById(id);
+        TextView view = screen(activity).findViewById(id);
         return view == null ? null : view.getText().toString();
-    }
-
-    private View screen() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     }
 
     private NavController nav() {

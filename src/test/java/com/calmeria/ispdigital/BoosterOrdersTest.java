@@ -1,5 +1,8 @@
 package com.calmeria.ispdigital;
 
+import static com.calmeria.ispdigital.TestSupport.screen;
+import static com.calmeria.ispdigital.TestSupport.tap;
+import static com.calmeria.ispdigital.TestSupport.withText;
 import static com.calmeria.ispdigital.TestSupport.settle;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -46,19 +49,19 @@ public class BoosterOrdersTest {
 
     @Test
     public void ordersAPackageWithItsPhoneNumber() {
-        tap(R.id.recyclerview_id, "PACKAGE");
-        tap(R.id.recyclerview_id_packagegroups, "Home");
-        tap(R.id.recyclerview_packages, "Home 20 Mbps");
+        tap(activity, R.id.recyclerview_id, "PACKAGE");
+        tap(activity, R.id.recyclerview_id_packagegroups, "Home");
+        tap(activity, R.id.recyclerview_packages, "Home 20 Mbps");
         waitFor(() -> "Home 20 Mbps".equals(text(R.id.packageName)));
         fillContact(R.id.contactName);
-        Spinner zone = screen().findViewById(R.id.packageZoneSpinner);
-        Spinner subZone = screen().findViewById(R.id.packageSubZoneSpinner);
+        Spinner zone = screen(activity).findViewById(R.id.packageZoneSpinner);
+        Spinner subZone = screen(activity).findViewById(R.id.packageSubZoneSpinner);
         waitFor(() -> zone.getAdapter() != null);
         zone.setSelection(2);
         waitFor(() -> "Mirpur 10".equals(subZone.getAdapter().getItem(0)));
         subZone.setSelection(1);
         settle(200);
-        screen().findViewById(R.id.orderdetails_orderbutton).performClick();
+        screen(activity).findViewById(R.id.orderdetails_orderbutton).performClick();
 
         waitFor(() -> StubServer.shared().packageOrders().size() == 1);
         JsonObject order = StubServer.shared().packageOrders().get(0);
@@ -69,16 +72,16 @@ public class BoosterOrdersTest {
 
     @Test
     public void searchNarrowsTheProductsAndOneIsOrdered() {
-        tap(R.id.recyclerview_id, "PRODUCT");
+        tap(activity, R.id.recyclerview_id, "PRODUCT");
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.products && count(R.id.recyclerview_id) == 4);
-        ((EditText) screen().findViewById(R.id.search_product)).setText("router");
+        ((EditText) screen(activity).findViewById(R.id.search_product)).setText("router");
         waitFor(() -> count(R.id.recyclerview_id) == 1);
-        tap(R.id.recyclerview_id, "Dual-band router");
+        tap(activity, R.id.recyclerview_id, "Dual-band router");
         waitFor(() -> "Dual-band router".equals(text(R.id.headline_popupmsg)));
-        screen().findViewById(R.id.cardview_buybutton_id_product).performClick();
+        screen(activity).findViewById(R.id.cardview_buybutton_id_product).performClick();
         waitFor(() -> "Dual-band router".equals(text(R.id.contactName)));
         fillContact(R.id.edittext2);
-        screen().findViewById(R.id.orderproduct_buybutton).performClick();
+        screen(activity).findViewById(R.id.orderproduct_buybutton).performClick();
 
         waitFor(() -> StubServer.shared().productOrders().size() == 1);
         assertEquals(1, StubServer.shared().productOrders().get(0).get("ProductHeaderId").getAsInt());
@@ -87,18 +90,18 @@ public class BoosterOrdersTest {
 
     @Test
     public void ordersAnOfferAfterReadingItsTerms() {
-        tap(R.id.id_DashboardOffers, "Eid offer");
+        tap(activity, R.id.id_DashboardOffers, "Eid offer");
         waitFor(() -> "Eid offer".equals(text(R.id.offer_title)));
-        screen().findViewById(R.id.relative_terms).performClick();
+        screen(activity).findViewById(R.id.relative_terms).performClick();
         settle(100);
         BottomSheetDialogue terms = (BottomSheetDialogue) current().getChildFragmentManager().findFragmentByTag("terms");
         assertEquals("Valid for new connections until the end date.",
                 ((TextView) terms.requireView().findViewById(R.id.textdetails_popup)).getText().toString());
         terms.dismiss();
-        screen().findViewById(R.id.buyButtonOffer).performClick();
+        screen(activity).findViewById(R.id.buyButtonOffer).performClick();
         waitFor(() -> "Eid offer".equals(text(R.id.contactName)));
         fillContact(R.id.edittext2);
-        screen().findViewById(R.id.submitButton).performClick();
+        screen(activity).findViewById(R.id.submitButton).performClick();
 
         waitFor(() -> StubServer.shared().offerOrders().size() == 1);
         JsonObject order = StubServer.shared().offerOrders().get(0);
@@ -112,67 +115,40 @@ public class BoosterOrdersTest {
         nav().navigate(R.id.order_product, new OrderProductArgs.Builder("ONU device", 2).build().toBundle());
         waitFor(() -> "ONU device".equals(text(R.id.contactName)));
         fillContact(R.id.edittext2);
-        EditText name = screen().findViewById(R.id.edittext2), email = screen().findViewById(R.id.contactEmail);
+        EditText name = screen(activity).findViewById(R.id.edittext2), email = screen(activity).findViewById(R.id.contactEmail);
         name.setText("");
-        screen().findViewById(R.id.orderproduct_buybutton).performClick();
+        screen(activity).findViewById(R.id.orderproduct_buybutton).performClick();
         assertEquals("Enter a valid name", String.valueOf(name.getError()));
         assertEquals("Please! Provide Valid Information", ShadowToast.getTextOfLatestToast());
 
         name.setText("Rafi Ahmed");
         email.setText("rafi@example");
-        screen().findViewById(R.id.orderproduct_buybutton).performClick();
+        screen(activity).findViewById(R.id.orderproduct_buybutton).performClick();
         assertEquals("Enter a valid email", String.valueOf(email.getError()));
         settle(300);
         assertEquals(0, StubServer.shared().productOrders().size());
     }
 
     private void fillContact(int nameId) {
-        ((EditText) screen().findViewById(nameId)).setText("Rafi Ahmed");
-        ((EditText) screen().findViewById(R.id.contactNumber)).setText("01711000000");
-        ((EditText) screen().findViewById(R.id.contactEmail)).setText("rafi@example.com");
-        ((EditText) screen().findViewById(R.id.contactAddress)).setText("House 5, Road 3, Dhaka");
-    }
-
-    /** Taps the row of a list on the current screen that shows the given text. */
-    private void tap(int listId, String rowText) {
-        View[] hit = new View[1];
-        waitFor(() -> {
-            View list = screen().findViewById(listId);
-            hit[0] = list == null ? null : find(list, rowText);
-            return hit[0] != null;
-        });
-        View v = hit[0];
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
+        ((EditText) screen(activity).findViewById(nameId)).setText("Rafi Ahmed");
+        ((EditText) screen(activity).findViewById(R.id.contactNumber)).setText("01711000000");
+        ((EditText) screen(activity).findViewById(R.id.contactEmail)).setText("rafi@example.com");
+        ((EditText) screen(activity).findViewById(R.id.contactAddress)).setText("House 5, Road 3, Dhaka");
     }
 
     private int count(int listId) {
-        RecyclerView list = screen().findViewById(listId);
+        RecyclerView list = screen(activity).findViewById(listId);
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     private String text(int id) {
-        TextView view = screen().findViewById(id);
+        TextView view = screen(activity).findViewById(id);
         return view == null ? null : view.getText().toString();
     }
 
     private Fragment current() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private View screen() {
-        return current().requireView();
     }
 
     private NavController nav() {

@@ -1,5 +1,7 @@
 package com.calmeria.ispdigital;
 
+import static com.calmeria.ispdigital.TestSupport.dialogShows;
+import static com.calmeria.ispdigital.TestSupport.withText;
 import static com.calmeria.ispdigital.TestSupport.settle;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -62,7 +64,7 @@ public class PortalAccountTest {
 
     /** The text of the button on the package's row, which is then the one a click goes to. */
     private String rowButton(String name) {
-        View card = find(activity.findViewById(R.id.recyclerview_packages), name);
+        View card = withText(activity.findViewById(R.id.recyclerview_packages), name);
         while (card != null && card.findViewById(R.id.buy_button) == null) card = (View) card.getParent();
         row = card == null ? null : card.findViewById(R.id.buy_button);
         return row == null ? null : ((Button) row).getText().toString();
@@ -84,7 +86,7 @@ public class PortalAccountTest {
     public void changedPasswordIsTheOneToLogInWith() {
         changePassword("secret1", "newpass1", "newpass1");
         waitFor(() -> dialogShows("Your password has been changed."));
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
         assertEquals(LogIn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         logIn("newpass1");
@@ -138,21 +140,6 @@ public class PortalAccountTest {
         ((TextInputLayout) activity.findViewById(R.id.new_password)).getEditText().setText(updated);
         ((TextInputLayout) activity.findViewById(R.id.confirm_new_password)).getEditText().setText(confirm);
         activity.findViewById(R.id.update_password).performClick();
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && find(d.getWindow().getDecorView(), text) != null;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
     }
 
     private String text(int id) {

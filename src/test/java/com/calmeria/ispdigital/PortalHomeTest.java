@@ -1,5 +1,7 @@
 package com.calmeria.ispdigital;
 
+import static com.calmeria.ispdigital.TestSupport.dialogShows;
+import static com.calmeria.ispdigital.TestSupport.withText;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -106,7 +108,7 @@ public class PortalHomeTest {
         activity.findViewById(R.id.ping_button).performClick();
         waitFor(() -> "127.0.0.1".equals(text(R.id.ipAddress)));
         waitFor(() -> dialogShows("Router Connectivity Good!"));
-        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pings: 100\nPackets lost: 0") != null);
+        assertTrue(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pings: 100\nPackets lost: 0") != null);
     }
 
     @Test
@@ -211,20 +213,6 @@ public class PortalHomeTest {
         if (v instanceof CalendarCellView && ((CalendarCellView) v).isToday() && ((CalendarCellView) v).isSelectable()) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = todayCell(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && find(d.getWindow().getDecorView(), text) != null;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;

@@ -1,5 +1,6 @@
 package com.calmeria.ispdigital;
 
+import static com.calmeria.ispdigital.TestSupport.withText;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -153,21 +154,8 @@ public class PortalTicketTest {
     }
 
     private void ok(String title) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog(), title) != null);
-        find(ShadowDialog.getLatestDialog(), "OK").performClick();
-    }
-
-    private static View find(Dialog d, String text) {
-        return find(d.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), text);
-            if (hit != null) return hit;
-        }
-        return null;
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
     }
 
     private boolean at(int destination) {

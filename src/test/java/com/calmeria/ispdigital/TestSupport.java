@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -60,11 +62,35 @@ public final class TestSupport {
         return null;
     }
 
+    /** Whether the latest dialog is showing this text. */
+    public static boolean dialogShows(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && withText(d.getWindow().getDecorView(), text) != null;
+    }
+
     /** The dialog that shows this text, once it shows. */
     public static Dialog dialogWith(String text) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        waitFor(() -> dialogShows(text));
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The view of the screen the navigation host shows. */
+    public static View screen(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    /** Taps the row of a list on the current screen that shows the given text. */
+    public static void tap(FragmentActivity activity, int listId, String rowText) {
+        View[] hit = new View[1];
+        waitFor(() -> {
+            View list = screen(activity).findViewById(listId);
+            hit[0] = list == null ? null : withText(list, rowText);
+            return hit[0] != null;
+        });
+        View v = hit[0];
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
     }
 
     /** Clicks as a user does: ButterKnife takes the next click only once the main looper has run. */
