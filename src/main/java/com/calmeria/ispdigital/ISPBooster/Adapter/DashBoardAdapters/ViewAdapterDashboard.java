@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class ViewAdapterDashboard extends RecyclerView.Adapter<ViewAdapterDashboard.MyViewHolder> {
 
-    private Context context;
+    protected Context context;
     private List<DashboardItem> data;
     private Dashboard dashboard;
 
@@ -54,7 +54,7 @@ public class ViewAdapterDashboard extends RecyclerView.Adapter<ViewAdapterDashbo
         return data.size();
     }
 
-    private void triggerView(String text) {
+    protected void triggerView(String text) {
         NavDirections action;
         switch (text) {
             case "PACKAGE":
