@@ -143,7 +143,7 @@ final class PortalApi {
                 if (t == null) return Reply.ok(payReply("404", "Unknown or closed transaction.", "0"));
                 boolean failed = route.endsWith("Failed");
                 t.Status = failed ? "Failed" : "Canceled";
-                return Reply.ok(payReply("0", failed ? "The payment failed; nothing was charged." : "The payment was cancelled.", "1"));
+                return Reply.ok(payReply("0", failed ? "The payment failed; nothing was charged." : "The payment was cancelled.", "0"));
             }
             case "GET api/billPayment/CheckBKashRealTimeTrxId": return Reply.ok(bkashStatus(r, d, c));
             case "GET api/paymentSuccess/bKashRealTime": {

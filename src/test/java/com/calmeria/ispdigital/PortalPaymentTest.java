@@ -1,5 +1,6 @@
 package com.calmeria.ispdigital;
 
+import static com.calmeria.ispdigital.TestSupport.dialogWith;
 import static com.calmeria.ispdigital.TestSupport.texts;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -94,6 +95,7 @@ public class PortalPaymentTest {
         RecyclerView gateways = openGateways();
         gateway(gateways, "SSLCommerz").performClick();
         waitFor(() -> statuses().equals("[Failed]"));
+        dialogWith("The payment failed; nothing was charged.").dismiss();
 
         ShadowActivity shadow = shadowOf(activity);
         while (shadow.getNextStartedActivityForResult() != null) ;
@@ -103,6 +105,7 @@ public class PortalPaymentTest {
         Activity foster = Robolectric.buildActivity(FosterPaymentActivity.class, started.intent).setup().get();
         shadow.receiveResult(started.intent, shadowOf(foster).getResultCode(), shadowOf(foster).getResultIntent());
         waitFor(() -> statuses().equals("[Failed, Failed]"));
+        dialogWith("The payment failed; nothing was charged.");
         assertEquals(1200, server.balance("C1001"), 0.001);
     }
 
