@@ -1,8 +1,5 @@
 package com.calmeria.ispdigital.ISPBooster.Service;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.calmeria.ispdigital.ISPBooster.App.AppConfigBooster;
 import com.google.gson.GsonBuilder;
 
@@ -11,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * One Retrofit for the Booster services, on AppConfigBooster.API_BASE_URL with lenient Gson like
- * the portal's ServiceGenerator. Callbacks run on the main thread, as on Android by default.
+ * the portal's ServiceGenerator.
  */
 public class BoosterServiceGenerator {
     private static Retrofit retrofit;
@@ -21,7 +18,6 @@ public class BoosterServiceGenerator {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConfigBooster.API_BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit.create(serviceClass);
