@@ -14,23 +14,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.calmeria.ispdigital.BaseFragment;
 import com.calmeria.ispdigital.ISPBooster.App.AppConfigBooster;
 import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.VmApiContactRequest;
 import com.calmeria.ispdigital.ISPBooster.ViewModel.DashboardAboutUsViewModel;
 import com.calmeria.ispdigital.ISPBooster.ViewModel.DashboardContactUsViewModel;
 import com.calmeria.ispdigital.R;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.MapView;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.MarkerOptions;
 import com.squareup.picasso.Picasso;
 
 /**
  * The company's phone, email and place on the map, and a form that sends a message to it.
  */
-public class ContactUs extends BaseFragment {
-    private MapView mapView;
+public class ContactUs extends OfficeMapFragment {
     private ProgressBar progressBar;
     private EditText name, email, message;
     private DashboardContactUsViewModel dashboardContactUsViewModel;
@@ -61,8 +55,7 @@ public class ContactUs extends BaseFragment {
         name = view.findViewById(R.id.editname);
         email = view.findViewById(R.id.editemail);
         message = view.findViewById(R.id.editmesseage);
-        mapView = view.findViewById(R.id.google_map_id_contactUs);
-        mapView.onCreate(savedInstanceState);
+        setUpMap(view, R.id.google_map_id_contactUs, savedInstanceState);
         view.findViewById(R.id.contactus_sendbuttonid).setOnClickListener(v -> submit());
         dashboardContactUsViewModel = ViewModelProviders.of(this).get(DashboardContactUsViewModel.class);
 
@@ -74,13 +67,7 @@ public class ContactUs extends BaseFragment {
                 Picasso.get().load(AppConfigBooster.API_BASE_URL + companySettings.getLogoUrl())
                         .into((ImageView) view.findViewById(R.id.logo_contactus));
             }
-            if (companySettings.getLatitude() != null && companySettings.getLongitude() != null) {
-                LatLng office = new LatLng(Double.parseDouble(companySettings.getLatitude()), Double.parseDouble(companySettings.getLongitude()));
-                mapView.getMapAsync(googleMap -> {
-                    googleMap.addMarker(new MarkerOptions().position(office).title(companySettings.getCompanyName()));
-                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(office, 15));
-                });
-            }
+            showOffice(companySettings, 15);
         });
         return view;
     }
@@ -105,35 +92,5 @@ public class ContactUs extends BaseFragment {
     private void showAlert(String text) {
         new AlertDialog.Builder(requireContext()).setMessage(text).setCancelable(true)
                 .setPositiveButton("Okay", (dialog, which) -> dialog.cancel()).show();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        mapView.onStart();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        mapView.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        mapView.onPause();
-        super.onPause();
-    }
-
-    @Override
-    public void onStop() {
-        mapView.onStop();
-        super.onStop();
-    }
-
-    @Override
-    public void onDestroyView() {
-        mapView.onDestroy();
-        super.onDestroyView();
     }
 }

@@ -13,16 +13,11 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.calmeria.ispdigital.BaseFragment;
 import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.CoverageArea;
 import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.VmSubZone;
 import com.calmeria.ispdigital.ISPBooster.ViewModel.DashboardAboutUsViewModel;
 import com.calmeria.ispdigital.ISPBooster.ViewModel.DashboardZoneViewModel;
 import com.calmeria.ispdigital.R;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.MapView;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +25,8 @@ import java.util.List;
 /**
  * The zones the company covers: choosing a zone lists its sub-zones. The map shows the office.
  */
-public class CoverageAreas extends BaseFragment {
+public class CoverageAreas extends OfficeMapFragment {
     private View view;
-    private MapView mapView;
     private Spinner zoneSpinner, subZoneSpinner;
     private ProgressBar progressBar;
 
@@ -47,8 +41,7 @@ public class CoverageAreas extends BaseFragment {
         progressBar = view.findViewById(R.id.progressbar);
         zoneSpinner = view.findViewById(R.id.zoneSpinner);
         subZoneSpinner = view.findViewById(R.id.subZoneSpinner);
-        mapView = view.findViewById(R.id.google_map_id);
-        mapView.onCreate(savedInstanceState);
+        setUpMap(view, R.id.google_map_id, savedInstanceState);
         setDashboardData();
         return view;
     }
@@ -63,13 +56,7 @@ public class CoverageAreas extends BaseFragment {
             }
         });
         ViewModelProviders.of(this).get(DashboardAboutUsViewModel.class).getCompanySettingsList().observe(getViewLifecycleOwner(), companySettings -> {
-            if (companySettings.getLatitude() != null && companySettings.getLongitude() != null) {
-                LatLng office = new LatLng(Double.parseDouble(companySettings.getLatitude()), Double.parseDouble(companySettings.getLongitude()));
-                mapView.getMapAsync(googleMap -> {
-                    googleMap.addMarker(new MarkerOptions().position(office).title(companySettings.getCompanyName()));
-                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(office, 12));
-                });
-            }
+            showOffice(companySettings, 12);
         });
     }
 
@@ -104,35 +91,5 @@ public class CoverageAreas extends BaseFragment {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         return adapter;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        mapView.onStart();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        mapView.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        mapView.onPause();
-        super.onPause();
-    }
-
-    @Override
-    public void onStop() {
-        mapView.onStop();
-        super.onStop();
-    }
-
-    @Override
-    public void onDestroyView() {
-        mapView.onDestroy();
-        super.onDestroyView();
     }
 }
