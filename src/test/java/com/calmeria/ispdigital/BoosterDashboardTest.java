@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -80,6 +81,18 @@ public class BoosterDashboardTest {
         dialog.getDialog().findViewById(R.id.tryAgain).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("tag") == null && offers.getAdapter() != before);
         assertEquals(before.getItemCount(), count(R.id.id_DashboardOffers));
+    }
+
+    @Test
+    public void retryFillsADashboardStartedWithoutTheServer() {
+        StubServer.shared().stop();
+        activity = Robolectric.buildActivity(BoosterActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.progressbarBlog).getVisibility() == View.GONE);
+        connected(false);
+        StubServer.shared();
+        connected(true);
+        ((NoInternetDialog) activity.getSupportFragmentManager().findFragmentByTag("tag")).getDialog().findViewById(R.id.tryAgain).performClick();
+        waitFor(() -> count(R.id.id_DashboardOffers) > 0 && count(R.id.id_DashboardNotice) > 0 && count(R.id.recyclerview_id_promotion) > 0);
     }
 
     private void connected(boolean on) {

@@ -101,6 +101,19 @@ public class PortalShellTest {
     }
 
     @Test
+    public void aRightPasswordAfterAWrongOneOpensThePortalOnce() {
+        LogIn logIn = Robolectric.buildActivity(LogIn.class).setup().get();
+        type(logIn, R.id.username, "C1001");
+        type(logIn, R.id.Password, "wrong");
+        click(logIn.findViewById(R.id.cardLogIn));
+        waitFor(() -> "Invalid Authentication".equals(ShadowToast.getTextOfLatestToast()));
+        type(logIn, R.id.Password, "secret1");
+        click(logIn.findViewById(R.id.cardLogIn));
+        assertEquals(ISPDigitalActivity.class.getName(), next(logIn).getComponent().getClassName());
+        assertNull(shadowOf(logIn).getNextStartedActivity());
+    }
+
+    @Test
     public void forgotPasswordLeadsToTheVerificationCode() {
         LogIn logIn = Robolectric.buildActivity(LogIn.class).setup().get();
         click(logIn.findViewById(R.id.forget_password));

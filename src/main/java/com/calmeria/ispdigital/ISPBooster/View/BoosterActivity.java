@@ -15,7 +15,7 @@ import com.calmeria.ispdigital.R;
 
 /**
  * The launcher: hosts the public (Booster) navigation graph, the Dashboard first, with the
- * destination's label in the toolbar, and listens for connectivity changes while it lives.
+ * destination's label in the toolbar, and listens for connectivity changes while it is in front.
  */
 public class BoosterActivity extends AppCompatActivity {
 
@@ -31,12 +31,17 @@ public class BoosterActivity extends AppCompatActivity {
         NavigationUI.setupWithNavController(toolbar, Navigation.findNavController(this, R.id.nav_host_fragment));
 
         mNetworkReceiver = new NetworkChangeReceiver();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onPause() {
+        super.onPause();
         unregisterReceiver(mNetworkReceiver);
     }
 }

@@ -261,6 +261,7 @@ public class Dashboard extends BaseFragment {
                 if(companySettings!=null){
                     progressBar.setVisibility(View.GONE);
                     adapterDashboardHelper.SetCompanySettings(companySettings);
+                    setImageUrl(companySettings);
                     // The chat button is set up and shown only when a Messenger value is present.
                     if(companySettings.getFBMessengerURL()!=null)
                        setupFloatingButton(companySettings.getFBMessengerURL());
@@ -446,11 +447,12 @@ public class Dashboard extends BaseFragment {
 
     /**
      * Every section is requested again after the connectivity check, so data missed while offline
-     * is fetched.
+     * is fetched: the view models load only once, so they are dropped first.
      */
     @Override
     public void check(NoInternetDialog noInternetDialog) {
         super.check(noInternetDialog);
+        getViewModelStore().clear();
         setDashboardData();
     }
 

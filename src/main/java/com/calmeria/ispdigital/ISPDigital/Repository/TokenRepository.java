@@ -12,21 +12,22 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Login and password-reset calls. Both LiveData objects are created once per repository and
- * reused, so every call posts into the same object and a new observer first receives the previous
- * attempt's result.
+ * Login and password-reset calls. Each call gets a new LiveData, so its observer receives only
+ * that attempt's result.
  */
 public class TokenRepository extends BaseRepository {
-    private final MutableLiveData<AccessToken> accessTokenLiveData = new MutableLiveData<>();
-    private final MutableLiveData<PasswordChangeResponse> forgetPasswordMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<AccessToken> accessTokenLiveData;
+    private MutableLiveData<PasswordChangeResponse> forgetPasswordMutableLiveData;
     public TokenRepository() { }
 
     public MutableLiveData<AccessToken> GetAccessToken(String username, String password){
+        accessTokenLiveData = new MutableLiveData<>();
         FetchAccessToken(username, password);
         return accessTokenLiveData;
     }
 
     public MutableLiveData<PasswordChangeResponse> GetForgetPassword(String email, String type){
+        forgetPasswordMutableLiveData = new MutableLiveData<>();
         FetchNewPassword(email, type);
         return forgetPasswordMutableLiveData;
     }
