@@ -16,7 +16,7 @@ final class Data {
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
 
     static final class Client {
-        String code, name, password, email, mobile, address, zone, subZone, currentFlex, mac;
+        String code, name, password, email, mobile, address, zone, subZone, currentFlex, mac, ip; // ip: the session's, as the router gives it
         int headerId, branchId;
         double previousDue, balance;
         boolean online;
@@ -75,7 +75,8 @@ final class Data {
     final Map<String, Trx> trxs = new LinkedHashMap<>();
     final Map<String, double[]> paidBkash = new HashMap<>(); // bKash TrxID -> {amount, used}
     final List<Map<String, Object>> notices = new ArrayList<>(), sms = new ArrayList<>(), events = new ArrayList<>(),
-            gateways = new ArrayList<>(), categories = new ArrayList<>();
+            categories = new ArrayList<>();
+    final Map<Integer, List<Map<String, Object>>> gateways = new HashMap<>(); // branch id -> its payment gateways
     int nextTicket = 5001, nextConv = 1, nextTrx = 1;
 
     // Booster
@@ -109,8 +110,9 @@ final class Data {
         packages.add(new Pkg(2, "102", "Home 20 Mbps", "1800", "20 Mbps"));
         packages.add(new Pkg(3, "103", "Home 40 Mbps", "2500", "40 Mbps"));
         packages.add(new Pkg(4, "104", "Office 60 Mbps", "4000", "60 Mbps"));
-        client("C1001", "Rahim Uddin", "secret1", "rahim@example.com", "01711000001", 1001, "101", true);
-        client("C1002", "Karim Ahmed", null, "karim@example.com", "01711000002", 1002, "102", false);
+        client("C1001", "Rahim Uddin", "secret1", "rahim@example.com", "01711000001", 1001, "101", true, 1);
+        client("C1002", "Karim Ahmed", null, "karim@example.com", "01711000002", 1002, "102", false, 1);
+        client("C1003", "Nasrin Akter", "secret3", "nasrin@example.com", "01711000003", 1003, "103", true, 2);
         String[][] cats = {{"1", "No Internet"}, {"2", "Slow Internet"}, {"3", "Billing"}, {"4", "Other"}};
         for (String[] c : cats) categories.add(m("CategoryId", c[0], "CategoryName", c[1]));
         String[][] ns = {{"Scheduled maintenance", "The network will be down for maintenance from 2 AM to 4 AM on Friday."},
@@ -122,12 +124,15 @@ final class Data {
         sms.add(m("Id", "2", "SMSType", "Payment received", "SMSText", "We received your payment of 1,200.00 Tk. Thank you.", "CreatedDate", today.minusMonths(1).withDayOfMonth(5).format(DAY), "Status", "Sent", "ContactNumber", "01711000001", "client", "C1001"));
         events.add(m("Id", "1", "EventTitle", "Free speed boost weekend", "EventDetails", "All home packages get double speed this weekend.", "EventDate", today.minusDays(2).format(DAY), "EventPhotos", new ArrayList<>()));
         events.add(m("Id", "2", "EventTitle", "New coverage in Mirpur", "EventDetails", "Our fibre network now covers Mirpur 10 and 11.", "EventDate", today.minusDays(9).format(DAY), "EventPhotos", new ArrayList<>()));
-        gateways.add(m("GatewayHeaderId", "1", "GatewayProvider", "1", "PaymentGatewayType", "1", "PaymentMode", "LiveMode",
-                "PaymentNotice", "Send money to our merchant wallet, then enter the bKash TrxID.", "CounterNumber", "1", "MerchantWallet", "01700000000"));
-        gateways.add(m("GatewayHeaderId", "2", "GatewayProvider", "3", "PaymentGatewayType", "", "PaymentMode", "TestMode",
-                "PaymentNotice", "Pay by card or mobile banking through SSLCommerz."));
-        gateways.add(m("GatewayHeaderId", "3", "GatewayProvider", "5", "PaymentGatewayType", "", "PaymentMode", "TestMode",
-                "PaymentNotice", "Pay through Foster Payments."));
+        Map<String, Object> ssl = m("GatewayHeaderId", "2", "GatewayProvider", "3", "PaymentGatewayType", "", "PaymentMode", "TestMode",
+                "PaymentNotice", "Pay by card or mobile banking through SSLCommerz."),
+                foster = m("GatewayHeaderId", "3", "GatewayProvider", "5", "PaymentGatewayType", "", "PaymentMode", "TestMode",
+                "PaymentNotice", "Pay through Foster Payments.");
+        // bKash types: 1 real-time (the branch's merchant wallet and a TrxID), 2 checkout (bKash's page)
+        gateways.put(1, Arrays.asList(m("GatewayHeaderId", "1", "GatewayProvider", "1", "PaymentGatewayType", "1", "PaymentMode", "LiveMode",
+                "PaymentNotice", "Send money to our merchant wallet, then enter the bKash TrxID.", "CounterNumber", "1", "MerchantWallet", "01700000000"), ssl, foster));
+        gateways.put(2, Arrays.asList(m("GatewayHeaderId", "4", "GatewayProvider", "1", "PaymentGatewayType", "2", "PaymentMode", "TestMode",
+                "PaymentNotice", "Pay with your bKash account on the bKash checkout page.", "CounterNumber", "2", "MerchantWallet", "01700000002"), ssl, foster));
         // Last month's bill, paid.
         Client c1 = clients.get("C1001");
         Payment p = payment(c1, 1200, "bKash", "bKash TrxID 8AB12CD34E", "Monthly Bill");
@@ -225,11 +230,12 @@ final class Data {
         }
     }
 
-    private void client(String code, String name, String password, String email, String mobile, int headerId, String flex, boolean online) {
+    private void client(String code, String name, String password, String email, String mobile, int headerId, String flex, boolean online, int branch) {
         Client c = new Client();
         c.code = code; c.name = name; c.password = password; c.email = email; c.mobile = mobile; c.headerId = headerId;
-        c.branchId = 1; c.currentFlex = flex; c.online = online; c.address = "House " + (headerId % 100) + ", Road 7, Dhanmondi, Dhaka";
+        c.branchId = branch; c.currentFlex = flex; c.online = online; c.address = "House " + (headerId % 100) + ", Road 7, Dhanmondi, Dhaka";
         c.zone = "Dhanmondi"; c.subZone = "Road 1-10"; c.mac = String.format("E4:8D:8C:10:%02X:%02X", headerId / 256 % 256, headerId % 256);
+        c.ip = String.format("10.%d.%d.%d", 20 + branch, headerId / 256 % 256, headerId % 256);
         c.balance = rate(c);
         clients.put(code, c);
     }

@@ -80,7 +80,7 @@ final class PortalApi {
                 c.password = str(b, "NewPassword");
                 return Reply.ok(m("Status", true, "Message", "Your password has been changed."));
             }
-            case "GET api/SupportTicket/Info": return Reply.ok(m("Address", c.address, "BranchID", c.branchId, "MacVendor", "TP-Link",
+            case "GET api/SupportTicket/Info": return Reply.ok(m("Address", c.online ? c.ip : "", "BranchID", c.branchId, "MacVendor", "TP-Link",
                     "Uptime", c.online ? server.router.uptime() : "0s", "LastLogout", LocalDate.now().minusDays(2).format(DAY),
                     "Connectivity", c.online ? "Online" : "Offline", "CallerId", c.mac, "Mobile", c.mobile, "ProblemCategories", d.categories));
             case "POST api/SupportTicket/Create": return createTicket(r.json(), c, d);
@@ -107,9 +107,9 @@ final class PortalApi {
             case "GET api/updatedBillPaymentHistory":
                 return Reply.ok(d.payments.stream().filter(p -> p.clientCode.equals(c.code)).collect(Collectors.toList()));
             case "GET api/paymentGateways":
-                return Reply.ok(m("TotalDue", plain(Math.max(c.balance, 0)), "CustomerHeaderId", "" + c.headerId, "pGatewaySettings", d.gateways));
+                return Reply.ok(m("TotalDue", plain(Math.max(c.balance, 0)), "CustomerHeaderId", "" + c.headerId, "pGatewaySettings", d.gateways.get(c.branchId)));
             case "GET api/billPayment": {
-                Map<String, Object> g = gateway(d, r.q("providerId"));
+                Map<String, Object> g = gateway(d, c, r.q("providerId"));
                 if (g == null) return Reply.ok(m("Response", "Unknown payment gateway. "));
                 Trx t = new Trx();
                 t.TransactionId = String.format("TRX%d%04d", System.currentTimeMillis() / 1000, d.nextTrx++);
@@ -121,7 +121,7 @@ final class PortalApi {
                         "PaymentID", "PAY" + t.TransactionId.substring(3), "TokenId", UUID.randomUUID().toString(), "TransactionId", t.TransactionId));
             }
             case "GET api/paymentGatewaySettingsInfo": {
-                Map<String, Object> g = gateway(d, r.q("providerId"));
+                Map<String, Object> g = gateway(d, c, r.q("providerId"));
                 if (g == null) return Reply.ok(m("PaymentStatus", false, "message", "Unknown payment gateway."));
                 String name = PROVIDERS.get(r.q("providerId")).toLowerCase();
                 return Reply.ok(m("GatewayHeaderId", Integer.parseInt((String) g.get("GatewayHeaderId")), "GatewayProvider", Integer.parseInt(r.q("providerId")),
@@ -323,8 +323,8 @@ final class PortalApi {
         return m("ErrorCode", error, "Message", message, "ResponseType", type);
     }
 
-    private static Map<String, Object> gateway(Data d, String provider) {
-        return d.gateways.stream().filter(g -> g.get("GatewayProvider").equals(provider)).findFirst().orElse(null);
+    private static Map<String, Object> gateway(Data d, Client c, String provider) {
+        return d.gateways.get(c.branchId).stream().filter(g -> g.get("GatewayProvider").equals(provider)).findFirst().orElse(null);
     }
 
     private static Ticket ticket(Data d, Client c, String number) {

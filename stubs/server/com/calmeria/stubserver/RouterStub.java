@@ -1,6 +1,8 @@
 // Stand-in for the client's MikroTik router: the RouterOS API wire protocol (length-prefixed words,
 // sentences, .tag) on a loopback port, with /login (the plain post-6.43 form), /cancel, /quit and
-// /interface/monitor-traffic, which sends a !re with changing rx/tx bits per second every second.
+// /interface/monitor-traffic. Each online client's session interface holds its own traffic: every second
+// its load drifts within the queue limit (the package speed), its byte counters add up, and each
+// monitor-traffic of that interface gets a !re with those rx/tx bits per second.
 package com.calmeria.stubserver;
 
 import java.io.*;
@@ -10,6 +12,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.*;
+import java.util.function.Consumer;
 
 final class RouterStub {
     static final String USER = "api", PASSWORD = "api-secret";
@@ -17,10 +20,27 @@ final class RouterStub {
     private final ServerSocket socket;
     private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(1, r -> daemon(r, "stub-router-timer"));
     private final long started = System.currentTimeMillis();
-    volatile Set<String> interfaces = Collections.emptySet();
+    private final Map<String, Link> links = new ConcurrentHashMap<>();
+
+    /** A client's session interface: its queue limit and the traffic over it. */
+    private static final class Link {
+        final long limit;                      // bits per second, the package speed
+        long rx, tx;                           // bits per second this second: rx is what the client sends, tx what it receives
+        double rxBytes, txBytes;               // since the session began
+        final List<Consumer<Link>> monitors = new CopyOnWriteArrayList<>();
+
+        Link(long limit) {
+            this.limit = limit;
+            tx = limit * 35 / 100;
+            rx = tx / 6;
+            txBytes = tx / 8.0 * UP_BEFORE / 1000;
+            rxBytes = rx / 8.0 * UP_BEFORE / 1000;
+        }
+    }
 
     RouterStub() throws IOException {
         socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        timer.scheduleAtFixedRate(this::tick, 1, 1, TimeUnit.SECONDS);
         daemon(() -> {
             try {
                 while (true) {
@@ -49,20 +69,37 @@ final class RouterStub {
         return s / 86400 + "d" + s % 86400 / 3600 + "h" + s % 3600 / 60 + "m" + s % 60 + "s";
     }
 
-    /** Bits per second on a client interface now: rx is what the client sends, tx what it receives. */
-    private static long rate(String iface, boolean tx) {
-        double base = tx ? 4_000_000 : 700_000, t = System.currentTimeMillis() / 1000.0;
-        return (long) (base * (1 + 0.4 * Math.sin(t / 5 + iface.hashCode()) + ThreadLocalRandom.current().nextDouble(-0.1, 0.1)));
+    /** The sessions up now: interface -> queue limit in bits per second; a session kept keeps its traffic. */
+    synchronized void sessions(Map<String, Long> limits) {
+        links.keySet().retainAll(limits.keySet());
+        limits.forEach((iface, limit) -> links.merge(iface, new Link(limit), (old, fresh) -> old.limit == limit ? old : fresh));
+    }
+
+    /** One second of traffic: each session's load drifts within its limit, its bytes add up, its monitors hear. */
+    private void tick() {
+        ThreadLocalRandom r = ThreadLocalRandom.current();
+        for (Link l : links.values()) {
+            synchronized (l) {
+                double load = (double) l.tx / l.limit;  // drifts, pulled back towards a third of the limit
+                load += r.nextDouble(-0.06, 0.06) + (0.35 - load) * 0.2;
+                l.tx = (long) (l.limit * Math.max(0.05, Math.min(0.95, load)));
+                l.rx = l.tx / 8 + (long) (l.limit * r.nextDouble(0, 0.04));
+                l.txBytes += l.tx / 8.0;
+                l.rxBytes += l.rx / 8.0;
+            }
+            l.monitors.forEach(m -> m.accept(l));
+        }
     }
 
     /** The data a client has moved since its session began; download = what the router sent (tx). */
     String total(String iface, boolean download) {
-        double bytes = (download ? 4_000_000 : 700_000) / 8.0 * 0.35 * (System.currentTimeMillis() - started + UP_BEFORE) / 1000;
+        Link l = links.get(iface);
+        double bytes = l == null ? 0 : download ? l.txBytes : l.rxBytes;
         return String.format(Locale.US, "%.2f GB", bytes / 1e9);
     }
 
     private void session(Socket s) {
-        Map<String, Future<?>> running = new ConcurrentHashMap<>();
+        Map<String, Runnable> running = new ConcurrentHashMap<>(); // tag -> stops it
         try (Socket sock = s; InputStream in = new BufferedInputStream(sock.getInputStream());
              OutputStream out = new BufferedOutputStream(sock.getOutputStream())) {
             boolean loggedIn = false;
@@ -83,30 +120,40 @@ final class RouterStub {
                     trap(out, tag, "not logged in");
                 } else if (cmd.equals("/cancel")) {
                     String target = a.get("tag");
-                    Future<?> f = target == null ? null : running.remove(target);
-                    if (f != null) {
-                        f.cancel(false);
+                    Runnable stop = target == null ? null : running.remove(target);
+                    if (stop != null) {
+                        stop.run();
                         send(out, target, "!trap", "=category=2", "=message=interrupted");
                         send(out, target, "!done");
                     }
                     send(out, tag, "!done");
                 } else if (cmd.equals("/interface/monitor-traffic")) {
                     String iface = a.getOrDefault("interface", ""), t = tag;
-                    if (!interfaces.contains(iface)) {
+                    Link link = links.get(iface);
+                    if (link == null) {
                         trap(out, tag, "no such item");
                         continue;
                     }
-                    running.put(String.valueOf(tag), timer.scheduleAtFixedRate(() -> {
-                        long rx = rate(iface, false), tx = rate(iface, true);
-                        try {
-                            send(out, t, "!re", "=name=" + iface, "=rx-packets-per-second=" + rx / 9000, "=rx-bits-per-second=" + rx,
-                                    "=fp-rx-packets-per-second=0", "=fp-rx-bits-per-second=0", "=rx-drops-per-second=0", "=rx-errors-per-second=0",
-                                    "=tx-packets-per-second=" + tx / 9000, "=tx-bits-per-second=" + tx, "=fp-tx-packets-per-second=0",
-                                    "=fp-tx-bits-per-second=0", "=tx-drops-per-second=0", "=tx-queue-drops-per-second=0", "=tx-errors-per-second=0");
-                        } catch (IOException e) {
-                            throw new UncheckedIOException(e); // ends this schedule
+                    Consumer<Link> monitor = new Consumer<Link>() {
+                        public void accept(Link l) {
+                            long rx, tx;
+                            synchronized (l) {
+                                rx = l.rx;
+                                tx = l.tx;
+                            }
+                            try {
+                                send(out, t, "!re", "=name=" + iface, "=rx-packets-per-second=" + rx / 9000, "=rx-bits-per-second=" + rx,
+                                        "=fp-rx-packets-per-second=0", "=fp-rx-bits-per-second=0", "=rx-drops-per-second=0", "=rx-errors-per-second=0",
+                                        "=tx-packets-per-second=" + tx / 9000, "=tx-bits-per-second=" + tx, "=fp-tx-packets-per-second=0",
+                                        "=fp-tx-bits-per-second=0", "=tx-drops-per-second=0", "=tx-queue-drops-per-second=0", "=tx-errors-per-second=0");
+                            } catch (IOException e) {
+                                l.monitors.remove(this); // the client is gone
+                            }
                         }
-                    }, 0, 1, TimeUnit.SECONDS));
+                    };
+                    monitor.accept(link);
+                    link.monitors.add(monitor);
+                    running.put(String.valueOf(tag), () -> link.monitors.remove(monitor));
                 } else if (cmd.equals("/quit")) {
                     send(out, null, "!fatal", "session terminated on request");
                     break;
@@ -117,7 +164,7 @@ final class RouterStub {
         } catch (IOException ignored) {
             // client gone
         } finally {
-            running.values().forEach(f -> f.cancel(false));
+            running.values().forEach(Runnable::run);
         }
     }
 
@@ -126,7 +173,7 @@ final class RouterStub {
         send(out, tag, "!done");
     }
 
-    private static void send(OutputStream out, String tag, String... words) throws IOException {
+    static void send(OutputStream out, String tag, String... words) throws IOException {
         synchronized (out) {
             for (String w : words) word(out, w);
             if (tag != null) word(out, ".tag=" + tag);
@@ -147,7 +194,7 @@ final class RouterStub {
     }
 
     /** One sentence, or null at the end of the stream. */
-    private static List<String> read(InputStream in) throws IOException {
+    static List<String> read(InputStream in) throws IOException {
         List<String> words = new ArrayList<>();
         while (true) {
             int b = in.read();

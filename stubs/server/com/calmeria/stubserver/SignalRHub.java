@@ -1,7 +1,8 @@
 // Stand-in for the MikroTik graph SignalR hub (a server that can't be had here): the SignalR JSON hub
 // protocol over the long-polling transport on loopback. Negotiate, handshake, the GetConnectionId
-// invocation and TriggerGraph(userId, connectionId), after which it sends sendToUser(rx, tx) with the
-// user's changing traffic twice a second until the client stops.
+// invocation and TriggerGraph(userId, connectionId), after which it reads the user's interface on the
+// router stand-in (RouterStub) over the RouterOS API, as the ISP's hub reads the MikroTik, and sends each
+// reading as sendToUser(rx, tx) until the client stops. The user id is the client's CustomerHeaderId.
 package com.calmeria.stubserver;
 
 import com.google.gson.JsonArray;
@@ -10,34 +11,45 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class SignalRHub {
     private static final char RS = '\u001e';
     private final HttpServer server;
-    private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(1);
+    private final StubServer isp;
     private final Map<String, BlockingQueue<String>> outboxes = new ConcurrentHashMap<>();
     private final Map<String, Boolean> polled = new ConcurrentHashMap<>();
+    private final Set<Socket> routerLinks = ConcurrentHashMap.newKeySet();
 
-    private SignalRHub(int port) throws IOException {
+    private SignalRHub(int port, StubServer isp) throws IOException {
+        this.isp = isp;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/MikrotikHub", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
-    public static SignalRHub start(int port) throws IOException {
-        return new SignalRHub(port);
+    /** The hub on the port (0: any free one), for the users of this stand-in server and its router. */
+    public static SignalRHub start(int port, StubServer isp) throws IOException {
+        return new SignalRHub(port, isp);
     }
 
     public int port() {
@@ -45,8 +57,9 @@ public class SignalRHub {
     }
 
     public void stop() {
-        timer.shutdownNow();
         server.stop(0);
+        outboxes.clear();
+        for (Socket s : routerLinks) close(s);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -106,16 +119,51 @@ public class SignalRHub {
             outbox.add("{\"type\":3,\"invocationId\":\"" + message.get("invocationId").getAsString()
                     + "\",\"result\":\"" + id + "\"}" + RS);
         } else if (target.equals("TriggerGraph")) {
-            String connection = args.get(1).getAsString();
-            long[] tick = {0};
-            timer.scheduleAtFixedRate(() -> {
+            String iface = isp.userInterface(args.get(0).getAsString()), connection = args.get(1).getAsString();
+            if (iface == null) return; // no such user: nothing to send
+            Thread relay = new Thread(() -> relay(iface, connection), "stub-hub-graph");
+            relay.setDaemon(true);
+            relay.start();
+        }
+    }
+
+    /** Monitors the interface on the router and passes each reading to the connection while it lasts. */
+    private void relay(String iface, String connection) {
+        Socket s = null;
+        try {
+            s = new Socket(InetAddress.getLoopbackAddress(), isp.routerPort());
+            routerLinks.add(s);
+            InputStream in = new BufferedInputStream(s.getInputStream());
+            OutputStream out = new BufferedOutputStream(s.getOutputStream());
+            RouterStub.send(out, null, "/login", "=name=" + RouterStub.USER, "=password=" + RouterStub.PASSWORD);
+            RouterStub.send(out, "graph", "/interface/monitor-traffic", "=interface=" + iface);
+            for (List<String> words; (words = RouterStub.read(in)) != null; ) {
+                String kind = words.isEmpty() ? "" : words.get(0);
                 BlockingQueue<String> to = outboxes.get(connection);
-                if (to == null) return;
-                long n = ++tick[0];
-                long rx = 2_000_000 + (n * 370_000) % 1_500_000;
-                long tx = 400_000 + (n * 90_000) % 300_000;
-                to.add("{\"type\":1,\"target\":\"sendToUser\",\"arguments\":[\"" + rx + "\",\"" + tx + "\"]}" + RS);
-            }, 0, 500, TimeUnit.MILLISECONDS);
+                if (to == null || kind.equals("!trap") || kind.equals("!fatal")) break; // client gone, or no such interface
+                if (!kind.equals("!re")) continue;
+                Map<String, String> reading = new HashMap<>();
+                for (String w : words) {
+                    int i = w.indexOf('=', 1);
+                    if (w.startsWith("=") && i > 0) reading.put(w.substring(1, i), w.substring(i + 1));
+                }
+                to.add("{\"type\":1,\"target\":\"sendToUser\",\"arguments\":[\"" + reading.get("rx-bits-per-second") + "\",\""
+                        + reading.get("tx-bits-per-second") + "\"]}" + RS);
+            }
+        } catch (IOException e) {
+            // the router or the hub stopped
+        } finally {
+            if (s != null) {
+                routerLinks.remove(s);
+                close(s);
+            }
+        }
+    }
+
+    private static void close(Socket s) {
+        try {
+            s.close();
+        } catch (IOException ignored) {
         }
     }
 

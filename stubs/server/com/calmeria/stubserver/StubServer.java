@@ -95,9 +95,16 @@ public final class StubServer {
 
     private void seed() {
         data = new Data(router.port());
-        Set<String> online = new HashSet<>();
-        for (Data.Client c : data.clients.values()) if (c.online) online.add(c.pppoe());
-        router.interfaces = online;
+        Map<String, Long> online = new HashMap<>(); // session interface -> package speed in bits per second
+        for (Data.Client c : data.clients.values())
+            if (c.online) online.put(c.pppoe(), Long.parseLong(data.pkg(c.currentFlex).speed.replaceAll("\\D", "")) * 1_000_000);
+        router.sessions(online);
+    }
+
+    /** The router interface of the user with this id (the client's CustomerHeaderId), as the graph hub looks it up; or null. */
+    synchronized String userInterface(String userId) {
+        for (Data.Client c : data.clients.values()) if (String.valueOf(c.headerId).equals(userId)) return c.pppoe();
+        return null;
     }
 
     // ---- for test code ----

@@ -112,19 +112,19 @@ public class LibraryCallsTest {
 
     @Test
     public void graphHubDeliversTheUsersTrafficUntilStopped() throws Exception {
-        SignalRHub hub = SignalRHub.start(0);
+        SignalRHub hub = SignalRHub.start(0, StubServer.shared());
         try {
-            HubConnectionUrls.MikrotikGraphURL = "http://127.0.0.1:" + hub.port() + "/MikrotikHub?userId=2";
+            HubConnectionUrls.MikrotikGraphURL = "http://127.0.0.1:" + hub.port() + "/MikrotikHub?userId=1001";
             List<String[]> received = new CopyOnWriteArrayList<>();
             MikrotikGraphHub graphHub = new MikrotikGraphHub();
             graphHub.setListener((rx, tx, userId) -> received.add(new String[]{rx, tx, userId}));
             graphHub.InitHub();
-            graphHub.GetUserInterfaceData("2");
+            graphHub.GetUserInterfaceData("1001");
             long end = System.currentTimeMillis() + 10_000;
             while (received.size() < 2 && System.currentTimeMillis() < end) Thread.sleep(50);
             graphHub.StopHub();
             assertTrue(received.size() >= 2);
-            assertEquals("2", received.get(0)[2]);
+            assertEquals("1001", received.get(0)[2]);
             assertTrue(Long.parseLong(received.get(0)[0]) > 0);
             assertFalse(received.get(0)[0].equals(received.get(1)[0]) && received.get(0)[1].equals(received.get(1)[1]));
         } finally {
