@@ -80,6 +80,18 @@ public class PortalHomeTest {
     }
 
     @Test
+    public void homeContentAndBottomNavigationLieWithinTheWindow() {
+        logIn();
+        int height = activity.getWindow().getDecorView().getHeight();
+        for (int id : new int[]{R.id.nav_host_fragment, R.id.bottom_navigation, R.id.imageView_user, R.id.notification}) {
+            View view = activity.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= height);
+        }
+    }
+
+    @Test
     public void unknownTokenLogsOutToLogIn() {
         UserSession session = new UserSession(RuntimeEnvironment.getApplication());
         session.createLoginSession();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calmeria.ispdigital.ISPDigital.UI.Invoice.PaymentGateWays.IClickPaymentListener;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.Models.PaymentGateway.PGatewaySettings;
+import com.calmeria.ispdigitalapi.Models.PaymentGateway.PaymentGatewayTypeConfig;
 
 import java.util.List;
 
@@ -43,11 +44,21 @@ public class InvoiceGatewaysAdapter extends RecyclerView.Adapter<InvoiceGateways
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         PGatewaySettings gateway = gateways.get(position);
-        holder.image.setImageResource(R.drawable.ic_payments);
+        holder.image.setImageResource(logo(gateway.getPaymentGatewayTypeConfig()));
         holder.image.setContentDescription(gateway.getPaymentGatewayTypeConfig().name());
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) listener.onItemClick(gateway.getPaymentGatewayTypeConfig().getValue(), totalDue);
         });
+    }
+
+    /** The provider's placeholder logo, which shows its name. */
+    private static int logo(PaymentGatewayTypeConfig provider) {
+        switch (provider) {
+            case bKash: return R.drawable.ic_gateway_bkash;
+            case SSLCommerz: return R.drawable.ic_gateway_sslcommerz;
+            case FosterPayment: return R.drawable.ic_gateway_foster;
+            default: return R.drawable.ic_payments;
+        }
     }
 
     @Override
