@@ -106,12 +106,8 @@ final class RouterStub {
             for (List<String> words; (words = read(in)) != null; ) {
                 if (words.isEmpty()) continue;
                 String cmd = words.get(0), tag = null;
-                Map<String, String> a = new HashMap<>();
-                for (String w : words.subList(1, words.size())) {
-                    int i = w.indexOf('=', 1);
-                    if (w.startsWith(".tag=")) tag = w.substring(5);
-                    else if (w.startsWith("=")) a.put(i < 0 ? w.substring(1) : w.substring(1, i), i < 0 ? "" : w.substring(i + 1));
-                }
+                for (String w : words) if (w.startsWith(".tag=")) tag = w.substring(5);
+                Map<String, String> a = attributes(words);
                 if (cmd.equals("/login")) {
                     loggedIn = USER.equals(a.get("name")) && PASSWORD.equals(a.get("password"));
                     if (loggedIn) send(out, tag, "!done");
@@ -191,6 +187,16 @@ final class RouterStub {
         else if (n < 0x10000000) { out.write(n >> 24 | 0xE0); out.write(n >> 16); out.write(n >> 8); out.write(n); }
         else { out.write(0xF0); out.write(n >> 24); out.write(n >> 16); out.write(n >> 8); out.write(n); }
         out.write(b);
+    }
+
+    /** A sentence's =name=value words, by name. */
+    static Map<String, String> attributes(List<String> words) {
+        Map<String, String> a = new HashMap<>();
+        for (String w : words) {
+            int i = w.indexOf('=', 1);
+            if (w.startsWith("=")) a.put(i < 0 ? w.substring(1) : w.substring(1, i), i < 0 ? "" : w.substring(i + 1));
+        }
+        return a;
     }
 
     /** One sentence, or null at the end of the stream. */

@@ -20,7 +20,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -142,11 +141,7 @@ public class SignalRHub {
                 BlockingQueue<String> to = outboxes.get(connection);
                 if (to == null || kind.equals("!trap") || kind.equals("!fatal")) break; // client gone, or no such interface
                 if (!kind.equals("!re")) continue;
-                Map<String, String> reading = new HashMap<>();
-                for (String w : words) {
-                    int i = w.indexOf('=', 1);
-                    if (w.startsWith("=") && i > 0) reading.put(w.substring(1, i), w.substring(i + 1));
-                }
+                Map<String, String> reading = RouterStub.attributes(words);
                 to.add("{\"type\":1,\"target\":\"sendToUser\",\"arguments\":[\"" + reading.get("rx-bits-per-second") + "\",\""
                         + reading.get("tx-bits-per-second") + "\"]}" + RS);
             }
