@@ -58,8 +58,11 @@ public class ViewAdapterMediaServer extends RecyclerView.Adapter<ViewAdapterMedi
         // shows the noImage view instead.
         if (ImageUrl != null) {
             String imageUrl = AppConfigBooster.API_BASE_URL + ImageUrl;
+            holder.noImage.setVisibility(View.GONE);
             Picasso.get().load(imageUrl).into(holder.img_thumbnail);
         }else {
+            Picasso.get().cancelRequest(holder.img_thumbnail);
+            holder.img_thumbnail.setImageDrawable(null);
             holder.noImage.setVisibility(View.VISIBLE);
         }
 
