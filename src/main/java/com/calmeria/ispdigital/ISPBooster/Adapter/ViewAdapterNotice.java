@@ -111,8 +111,11 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
         String imageUrl;
         if (ImageUrl != null) {
             imageUrl = AppConfigBooster.API_BASE_URL + ImageUrl;
+            holder.noImage.setVisibility(View.GONE);
             Picasso.get().load(imageUrl).into(holder.img_thumbnail);
         } else {
+            Picasso.get().cancelRequest(holder.img_thumbnail);
+            holder.img_thumbnail.setImageDrawable(null);
             holder.noImage.setVisibility(View.VISIBLE);
         }
 
