@@ -77,10 +77,13 @@ public class BoosterDashboardTest {
         assertTrue(dialog.getDialog().isShowing());
         connected(true);
         RecyclerView offers = activity.findViewById(R.id.id_DashboardOffers);
-        RecyclerView.Adapter<?> before = offers.getAdapter();
+        RecyclerView banners = activity.findViewById(R.id.recyclerview_id_promotion);
+        RecyclerView.Adapter<?> before = offers.getAdapter(), bannersBefore = banners.getAdapter();
         dialog.getDialog().findViewById(R.id.tryAgain).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("tag") == null && offers.getAdapter() != before);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("tag") == null && offers.getAdapter() != before
+                && banners.getAdapter() != bannersBefore);
         assertEquals(before.getItemCount(), count(R.id.id_DashboardOffers));
+        assertEquals(1, banners.getItemDecorationCount());
     }
 
     @Test

@@ -392,7 +392,8 @@ public class Dashboard extends BaseFragment {
         recylcerview.setLayoutManager(linearLayoutManager);
         recylcerview.setNestedScrollingEnabled(false);
 
-        recylcerview.addItemDecoration(new ItemIndicator());
+        if (recylcerview.getItemDecorationCount() == 0)
+            recylcerview.addItemDecoration(new ItemIndicator());
         ViewAdapterPromotionBanner viewAdapterPromotionBanner=new ViewAdapterPromotionBanner (promotions,getContext());
         recylcerview.setAdapter(viewAdapterPromotionBanner);
 
