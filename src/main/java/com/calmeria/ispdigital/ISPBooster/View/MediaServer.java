@@ -39,6 +39,22 @@ public class MediaServer extends BaseFragment {
         // Required empty public constructor
     }
 
+    private static final String KEY_MEDIA_ID = "mediaId";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mediaId = savedInstanceState.getInt(KEY_MEDIA_ID, mediaId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_MEDIA_ID, mediaId);
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
