@@ -103,9 +103,10 @@ public class MediaServerContainer extends AppCompatActivity {
         if (isConnected == true) {
             webView.loadUrl(url);
         } else {
-            // Offline, no page loads, so onPageFinished never runs and the progress bar stays as
-            // it is.
+            // Offline, no page loads, so onPageFinished never runs and the progress bar is hidden
+            // here.
             webView.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
         }
     }
 
