@@ -73,7 +73,7 @@ public class OrderPackage  extends BaseFragment
            packageGroupId = OrderPackageArgs.fromBundle(getArguments()).getPackageGroupId();
 
             progressBar=(ProgressBar)view.findViewById(R.id.progressbar);
-            // setDashboardData, called below, hides this again at once, before any data arrives.
+            // Hidden again once the package list arrives.
             progressBar.setVisibility(View.VISIBLE);
             Button  button=(Button)view.findViewById(R.id.orderdetails_orderbutton);
 
@@ -110,7 +110,7 @@ public class OrderPackage  extends BaseFragment
     }
 
     private void setDashboardData() {
-        progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
         dashboardZoneViewModel= ViewModelProviders.of(this).get(DashboardZoneViewModel.class);
         dashboardZoneViewModel.getCoverageAreaList().observe(getViewLifecycleOwner(), new Observer<List<CoverageArea>>() {
             @Override
@@ -146,6 +146,7 @@ public class OrderPackage  extends BaseFragment
         dashboardPackageViewModel.getPackageList(packageGroupId).observe(getViewLifecycleOwner(), new Observer<List<Packages>>() {
             @Override
             public void onChanged(List<Packages> packages) {
+                progressBar.setVisibility(View.GONE);
                 for (Packages packageItem :packages)
                 {
                     // Every package whose header id equals packageId writes the name, so with
@@ -196,7 +197,7 @@ public class OrderPackage  extends BaseFragment
                                 {
                                     for(CoverageArea coveragearea :coverageAreas)
                                     {
-                                        if (coveragearea.getZoneName().equals(value.toString())) {
+                                        if (value != null && coveragearea.getZoneName().equals(value.toString())) {
                                             List<String> subZoneList = new ArrayList<String>();
 
                                             // Unlike the initial list, this one has no
