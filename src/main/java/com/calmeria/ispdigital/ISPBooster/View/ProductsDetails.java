@@ -134,6 +134,9 @@ public class ProductsDetails extends BaseFragment {
     }
 
     public void triggerView(ProductItem productItem){
+        if (productItem == null) {
+            return;
+        }
         // The order screen receives the product name and its header id.
         ProductsDetailsDirections.ActionProductsDetailsToOrderProduct actionProductsDetailsToOrderProduct = ProductsDetailsDirections.actionProductsDetailsToOrderProduct(productItem.getProductName(),productItem.getProductItemHeaderId());
         Navigation.findNavController(getActivity(),R.id.nav_host_fragment).navigate(actionProductsDetailsToOrderProduct);
