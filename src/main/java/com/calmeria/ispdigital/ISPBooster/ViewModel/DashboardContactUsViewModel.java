@@ -21,8 +21,8 @@ import retrofit2.Response;
 public class DashboardContactUsViewModel extends AndroidViewModel {
     private DashboardContactService dashboardContactService;
     /**
-     * A single LiveData serves every request. A new observer first receives the latest earlier
-     * reply, if there is one.
+     * Each request gets its own LiveData, kept here as the latest one, so an observer only
+     * receives the reply to the request it was returned for.
      */
     private MutableLiveData<Integer> contactRequestStatus = new MutableLiveData<>();
     public DashboardContactUsViewModel(@NonNull Application application) {
@@ -36,13 +36,15 @@ public class DashboardContactUsViewModel extends AndroidViewModel {
         // A null request sends nothing and returns the LiveData as it is.
         if (contactRequest!=null)
         {
+            final MutableLiveData<Integer> requestStatus = new MutableLiveData<>();
+            contactRequestStatus = requestStatus;
             dashboardContactService.getApi().AddcontactRequest(contactRequest, AppConfigBooster.API_TOKEN).enqueue(new Callback<Integer>() {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     // Non-success codes and onFailure publish nothing.
                     if (response.isSuccessful())
                     {
-                        contactRequestStatus.setValue(response.body());
+                        requestStatus.setValue(response.body());
                     }
                 }
 
