@@ -22,6 +22,7 @@ import retrofit2.Response;
 public class DashboardNewsFeedViewModel  extends AndroidViewModel {
     private DashboardNewsFeedService dashboardNewsFeedService=new DashboardNewsFeedService();
     private MutableLiveData<List<Notice>> newsFeedList;
+    private boolean loadFailed;
 
     public DashboardNewsFeedViewModel(Application application) {
         super(application);
@@ -35,6 +36,9 @@ public class DashboardNewsFeedViewModel  extends AndroidViewModel {
         if(newsFeedList == null) {
             newsFeedList = new MutableLiveData<>();
             loadServices();
+        } else if (loadFailed) {
+            loadFailed = false;
+            loadServices();
         }
         return newsFeedList;
     }
@@ -42,8 +46,8 @@ public class DashboardNewsFeedViewModel  extends AndroidViewModel {
         dashboardNewsFeedService.getAPI().GetNewsFeedList(AppConfigBooster.API_TOKEN).enqueue(new Callback<List<Notice>>() {
             @Override
             public void onResponse(Call<List<Notice>> call, Response<List<Notice>> response) {
-                // Failures publish nothing. A successful response with an empty body publishes
-                // null.
+                // Failures publish nothing; the next get loads again. A successful response with an
+                // empty body publishes null.
                 if (response.isSuccessful())
                 {
                     newsFeedList.setValue(response.body());
@@ -52,7 +56,7 @@ public class DashboardNewsFeedViewModel  extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<List<Notice>> call, Throwable t) {
-
+                loadFailed = true;
             }
         });
     }
