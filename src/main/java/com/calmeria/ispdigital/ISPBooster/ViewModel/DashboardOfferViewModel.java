@@ -59,25 +59,26 @@ public class DashboardOfferViewModel extends AndroidViewModel
         {
             // Each non-null order gets a fresh LiveData, so callers observe only their own result.
             // A null order returns the previous LiveData, or null if no order was placed yet.
-            offerOrderStatus=new MutableLiveData<>();
+            final MutableLiveData<Integer> status=new MutableLiveData<>();
+            offerOrderStatus=status;
             dashboardOfferService.getAPI().AddOfferOrder(offerOrder,AppConfigBooster.API_TOKEN).enqueue(new Callback<Integer>()
             {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response)
                 {
                     // Any status other than 200, including other 2xx codes, publishes 0. Network
-                    // failures publish nothing.
+                    // failures publish 0 as well.
                     if(response.isSuccessful() && response.code()==200)
                     {
-                        offerOrderStatus.setValue(response.body());
+                        status.setValue(response.body());
                     }else{
-                        offerOrderStatus.setValue(0);
+                        status.setValue(0);
                     }
                 }
                 @Override
                 public void onFailure(Call<Integer> call, Throwable t)
                 {
-
+                    status.setValue(0);
                 }
             });
         }
