@@ -173,6 +173,10 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.mTimelineView.setVisibility(View.GONE);
             holder.timelineColorView.setVisibility(View.GONE);
             holder.timelineCardView.setVisibility(View.GONE);
+        } else {
+            holder.mTimelineView.setVisibility(View.VISIBLE);
+            holder.timelineColorView.setVisibility(View.VISIBLE);
+            holder.timelineCardView.setVisibility(View.VISIBLE);
         }
 
 
