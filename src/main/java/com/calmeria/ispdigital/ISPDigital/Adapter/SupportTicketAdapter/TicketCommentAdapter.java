@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,6 +63,7 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         Spanned text = Html.fromHtml(messages.getComment());
         commentViewHolder.comment.setText(text);
         commentViewHolder.receiverName.setText(messages.getName());
+        commentViewHolder.boundAttachments = messages.getAttachments();
         // A null or empty attachment list hides the image grid.
         if (messages.getAttachments() != null && !messages.getAttachments().isEmpty()) {
             commentViewHolder.imageContainer.setVisibility(View.VISIBLE);
@@ -76,9 +79,9 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         List<TicketConversationAttachment> attachmentsDto = new ArrayList<>();
         for (TicketConversationAttachment filesDto : attachments) {
             // Each attachment is fetched by its own GUID; the reply fills the holder that asked.
-            // Each bind registers a new observer scoped to lifecycleOwner.
-            supportAndTicketViewModel.GetAttachment(filesDto.getGuid()).observe(lifecycleOwner, getAttachmentResponse -> {
-                if (getAttachmentResponse.isSuccessful()) {
+            // Each bind registers an observer scoped to lifecycleOwner that is removed after its first reply.
+            observeOnce(supportAndTicketViewModel.GetAttachment(filesDto.getGuid()), getAttachmentResponse -> {
+                if (commentViewHolder.boundAttachments == attachments && getAttachmentResponse.isSuccessful()) {
                     attachmentsDto.add(new TicketConversationAttachment(getAttachmentResponse.getFileName(), getAttachmentResponse.getExtension(), getAttachmentResponse.getEncodedString()));
                     // Attachments are laid out in three columns.
                     commentViewHolder.imageContainer.setLayoutManager(new GridLayoutManager(context, 3));
@@ -87,6 +90,16 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
         }
+    }
+
+    private <T> void observeOnce(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observe(lifecycleOwner, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                liveData.removeObserver(this);
+                observer.onChanged(value);
+            }
+        });
     }
 
     @Override
@@ -107,6 +120,7 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         TextView receiverName;
         @BindView(R.id.commentText)
         TextView comment;
+        List<TicketConversationAttachment> boundAttachments;
 
         public UserCommentViewHolder(View itemView) {
             super(itemView);
