@@ -71,8 +71,8 @@ public class TicketTimeLine implements Parcelable {
     }
 
     /**
-     * Writes problem name, date and status name, in that order; the Parcel constructor must read
-     * them back in the same order.
+     * Writes problem name, date, status name, ticket number, priority and conversation, in that
+     * order; the Parcel constructor must read them back in the same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -80,6 +80,9 @@ public class TicketTimeLine implements Parcelable {
         dest.writeString(date);
         // A null status goes in as a null string, so the reader can skip valueOf for it.
         dest.writeString(ticketStatus == null ? null : ticketStatus.name());
+        dest.writeInt(ticketNumber);
+        dest.writeString(priority);
+        dest.writeList(conversation);
     }
 
     protected TicketTimeLine(Parcel in) {
@@ -89,5 +92,9 @@ public class TicketTimeLine implements Parcelable {
         // valueOf throws IllegalArgumentException on an unknown name, so renaming a
         // TicketStatusEnum constant breaks reading a parcel written with the old name.
         ticketStatus = status == null ? null : TicketStatusEnum.valueOf(status);
+        ticketNumber = in.readInt();
+        priority = in.readString();
+        conversation = new Stack<>();
+        in.readList(conversation, TicketConversation.class.getClassLoader());
     }
 }

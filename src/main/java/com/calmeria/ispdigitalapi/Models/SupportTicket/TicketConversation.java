@@ -1,8 +1,9 @@
 package com.calmeria.ispdigitalapi.Models.SupportTicket;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class TicketConversation {
+public class TicketConversation implements Serializable {
 
     private List<TicketConversationAttachment> Attachments;
 

@@ -1,6 +1,8 @@
 package com.calmeria.ispdigitalapi.Models.SupportTicket;
 
-public class TicketConversationAttachment  {
+import java.io.Serializable;
+
+public class TicketConversationAttachment implements Serializable {
 
     private String Guid;
 
