@@ -218,8 +218,8 @@ public class PaymentGatewayRepository extends BaseRepository {
         GetRepositoryInstance().GetBkashRealTimeSuccessResponse(accessToken.getAccess_token(),
                 clientId, trxId, paymentGatewayId, amount,
                 new Callback<ResponseToPayment>() {
-                    // No message is set on this fallback: a bad reply or a failure posts the blank
-                    // object as is.
+                    // Per-request fallback; a bad reply or a failure posts it carrying only a
+                    // message.
                     ResponseToPayment bkashRealTimeResponse = new ResponseToPayment();
 
                     @Override
@@ -227,14 +227,16 @@ public class PaymentGatewayRepository extends BaseRepository {
 
                         if (response.isSuccessful() && response.body() != null){
                             bkashRealTimeResponse = response.body();
+                        } else {
+                            bkashRealTimeResponse.setMessage("Error Occurred");
                         }
                         bkashRealTimeSuccessResponseMutableLiveData.setValue(bkashRealTimeResponse);
                     }
 
                     @Override
                     public void onFailure(Call<ResponseToPayment> call, Throwable t) {
-                        // A failure posts the same blank object a bad reply would, so the two look
-                        // identical to observers.
+                        // A failure gets its own message, so observers can tell it from a bad reply.
+                        bkashRealTimeResponse.setMessage("Unknown Error Occurred");
                         bkashRealTimeSuccessResponseMutableLiveData.setValue(bkashRealTimeResponse);
                     }
                 });
