@@ -77,6 +77,7 @@ public class ProfileRepository extends BaseRepository {
             // Fallback owned by this request; success swaps in the server body, and errors post it
             // with a message.
             PasswordChangeResponse passwordChangeResponse = new PasswordChangeResponse();
+            final MutableLiveData<PasswordChangeResponse> requestLiveData = passwordChangeResponseMutableLiveData;
             @Override
             public void onResponse(Call<PasswordChangeResponse> call, Response<PasswordChangeResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -84,7 +85,7 @@ public class ProfileRepository extends BaseRepository {
                 }else{
                     passwordChangeResponse.setMessage("Error Occurred");
                 }
-                passwordChangeResponseMutableLiveData.setValue(passwordChangeResponse);
+                requestLiveData.setValue(passwordChangeResponse);
             }
 
             @Override
@@ -95,7 +96,7 @@ public class ProfileRepository extends BaseRepository {
                 }else {
                     passwordChangeResponse.setMessage("Unknown Error Occurred");
                 }
-                passwordChangeResponseMutableLiveData.setValue(passwordChangeResponse);
+                requestLiveData.setValue(passwordChangeResponse);
             }
         });
     }
