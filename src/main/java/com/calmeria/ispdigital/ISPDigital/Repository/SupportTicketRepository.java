@@ -22,7 +22,7 @@ import retrofit2.Response;
 /**
  * Wraps the support-ticket API calls. Each public Get* method starts one request and returns a
  * LiveData that the request's callback fills; the LiveData fields are the only link between a
- * request and its callback, except for attachments, whose callbacks keep their own.
+ * request and its callback, except for attachments and comments, whose callbacks keep their own.
  */
 public class SupportTicketRepository extends BaseRepository {
     private static final String TAG = "SupportTicketRepository";
@@ -138,10 +138,12 @@ public class SupportTicketRepository extends BaseRepository {
                         new Callback<List<ClientTicket>>() {
                             @Override
                             public void onResponse(Call<List<ClientTicket>> call, Response<List<ClientTicket>> response) {
-                                // A non-success response posts nothing here; only a success with a
-                                // body or a transport failure produces a value.
+                                // A non-success response posts an empty list, as a transport
+                                // failure does.
                                 if (response.isSuccessful() && response.body() != null) {
                                     clientTicketMutableLiveData.setValue(response.body());
+                                } else {
+                                    clientTicketMutableLiveData.setValue(new ArrayList<>());
                                 }
                             }
 
@@ -164,15 +166,17 @@ public class SupportTicketRepository extends BaseRepository {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         // The server's string is passed through unchanged, and a non-success
-                        // response posts nothing.
+                        // response posts "uerror".
                         if(response.isSuccessful() && response.body() != null){
                             createSupportTicketLiveData.setValue(response.body());
+                        } else {
+                            createSupportTicketLiveData.setValue("uerror");
                         }
                     }
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        // "uerror" marks a transport failure, so observers can tell it apart from
+                        // "uerror" marks a failed request, so observers can tell it apart from
                         // a reply string sent by the server.
                         createSupportTicketLiveData.setValue("uerror");
                     }
@@ -190,13 +194,15 @@ public class SupportTicketRepository extends BaseRepository {
                     public void onResponse(Call<String> call, Response<String> response) {
                         if(response.isSuccessful() && response.body() != null){
                             cancelSupportTicketLiveData.setValue(response.body());
+                        } else {
+                            cancelSupportTicketLiveData.setValue("uerror");
                         }
                     }
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        // Same "uerror" marker as ticket creation, posted only when the request
-                        // itself fails.
+                        // Same "uerror" marker as ticket creation, posted whenever the request
+                        // fails.
                         cancelSupportTicketLiveData.setValue("uerror");
                     }
                 }
@@ -232,10 +238,11 @@ public class SupportTicketRepository extends BaseRepository {
                 authToken.getAccess_token(),
                 ticketConversation,
                 new Callback<CommentSubmissionResponse>() {
+                    final MutableLiveData<CommentSubmissionResponse> commentLiveData = commentSubmissionResponseLiveData;
                     @Override
                     public void onResponse(Call<CommentSubmissionResponse> call, Response<CommentSubmissionResponse> response) {
                         if(response.isSuccessful() && response.body() != null){
-                            commentSubmissionResponseLiveData.setValue(response.body());
+                            commentLiveData.setValue(response.body());
                         }
                         else{
                             // 401 is reported as "Authentication Error" and every other status as
@@ -245,12 +252,12 @@ public class SupportTicketRepository extends BaseRepository {
                                 CommentSubmissionResponse commentSubmissionResponse = new CommentSubmissionResponse();
                                 commentSubmissionResponse.setIsSubmitted(false);
                                 commentSubmissionResponse.setErrorMessage("Authentication Error");
-                                commentSubmissionResponseLiveData.setValue(commentSubmissionResponse);
+                                commentLiveData.setValue(commentSubmissionResponse);
                             }else{
                                 CommentSubmissionResponse commentSubmissionResponse = new CommentSubmissionResponse();
                                 commentSubmissionResponse.setIsSubmitted(false);
                                 commentSubmissionResponse.setErrorMessage("Unknown Error");
-                                commentSubmissionResponseLiveData.setValue(commentSubmissionResponse);
+                                commentLiveData.setValue(commentSubmissionResponse);
                             }
                         }
                     }
@@ -262,7 +269,7 @@ public class SupportTicketRepository extends BaseRepository {
                         // The throwable's message may be null, so errorMessage can be null on this
                         // path.
                         commentSubmissionResponse.setErrorMessage(t.getMessage());
-                        commentSubmissionResponseLiveData.setValue(commentSubmissionResponse);
+                        commentLiveData.setValue(commentSubmissionResponse);
                     }
                 }
         );
