@@ -41,6 +41,8 @@ public class TokenRepository extends BaseRepository {
                             // One instance per request: the failure paths fill in this default
                             // object, while success replaces it with the server's body.
                             AccessToken accessToken = new AccessToken();
+                            // Bound to the LiveData returned for this request.
+                            final MutableLiveData<AccessToken> accessTokenLiveData = TokenRepository.this.accessTokenLiveData;
                             @Override
                             public void onResponse(Call<AccessToken> call, Response<AccessToken> response) {
                                if(response.isSuccessful() && response.body() != null){
@@ -90,6 +92,7 @@ public class TokenRepository extends BaseRepository {
                     // On a non-success response only the message is set on this default object;
                     // its other fields keep their default values.
                     PasswordChangeResponse passwordChangeResponse = new PasswordChangeResponse();
+                    final MutableLiveData<PasswordChangeResponse> forgetPasswordMutableLiveData = TokenRepository.this.forgetPasswordMutableLiveData;
                     @Override
                     public void onResponse(Call<PasswordChangeResponse> call, Response<PasswordChangeResponse> response) {
                        if(response.isSuccessful() && response.body() != null){
