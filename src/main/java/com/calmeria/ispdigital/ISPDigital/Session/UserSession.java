@@ -50,7 +50,7 @@ public class UserSession {
         if (isLoggedIn()) {
             Intent i = new Intent(this.context, LogIn.class);
             i.addFlags(67108864);
-            i.setFlags(268435456);
+            i.addFlags(268435456);
             this.context.startActivity(i);
         }
     }
