@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -44,8 +45,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import smartdevelop.ir.eram.showcaseviewlib.GuideView;
+
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /** The portal's home: dashboard, live graph, ping, extend date, news, notifications, offline dialog. */
@@ -88,6 +93,22 @@ public class PortalHomeTest {
             int[] at = new int[2];
             view.getLocationInWindow(at);
             assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= height);
+        }
+    }
+
+    @Test
+    public void firstHomeGuidesTheGraphThenTheUploadCard() {
+        logIn();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (String shown : new String[]{"User Information,Live Graph", "User Information,Uploaded Data", "User Information"}) {
+            waitFor(() -> true);
+            List<String> titles = new ArrayList<>();
+            View top = null;
+            for (int i = 0; i < decor.getChildCount(); i++) {
+                if (decor.getChildAt(i) instanceof GuideView) titles.add(TestSupport.texts(top = decor.getChildAt(i)).split("\n")[0]);
+            }
+            assertEquals(shown, String.join(",", titles));
+            top.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         }
     }
 

@@ -19,19 +19,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import smartdevelop.ir.eram.showcaseviewlib.config.DismissType;
+import smartdevelop.ir.eram.showcaseviewlib.listener.GuideListener;
 
 public class GuideView extends FrameLayout {
     private final View target;
     private final DismissType dismissType;
+    private final GuideListener listener;
     private final LinearLayout box;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float dp;
     private final int[] targetRect = new int[4];
 
-    private GuideView(Context context, View target, String title, String content, DismissType dismissType) {
+    private GuideView(Context context, View target, String title, String content, DismissType dismissType, GuideListener listener) {
         super(context);
         this.target = target;
         this.dismissType = dismissType;
+        this.listener = listener;
         dp = context.getResources().getDisplayMetrics().density;
         box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -61,7 +64,9 @@ public class GuideView extends FrameLayout {
     }
 
     public void dismiss() {
-        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        if (getParent() == null) return;
+        ((ViewGroup) getParent()).removeView(this);
+        if (listener != null) listener.onDismiss(target);
     }
 
     private void locateTarget() {
@@ -114,12 +119,14 @@ public class GuideView extends FrameLayout {
         private View target;
         private String title, content;
         private DismissType dismissType;
+        private GuideListener listener;
 
         public Builder(Context context) { this.context = context; }
         public Builder setTitle(String title) { this.title = title; return this; }
         public Builder setContentText(String content) { this.content = content; return this; }
         public Builder setTargetView(View target) { this.target = target; return this; }
         public Builder setDismissType(DismissType dismissType) { this.dismissType = dismissType; return this; }
-        public GuideView build() { return new GuideView(context, target, title, content, dismissType); }
+        public Builder setGuideListener(GuideListener listener) { this.listener = listener; return this; }
+        public GuideView build() { return new GuideView(context, target, title, content, dismissType, listener); }
     }
 }

@@ -261,13 +261,13 @@ public class HomeFragment extends BaseFragment {
                 .setContentText("You Can View Here Live Graph!")
                 .setTargetView(curveGraphView)
                 .setDismissType(DismissType.anywhere)
-                .build()
-                .show();
-
-        builder.setTitle("Uploaded Data")
-                .setContentText("You Can View Here Live Uploaded Data!")
-                .setTargetView(cardUpload)
-                .setDismissType(DismissType.anywhere)
+                .setGuideListener(dismissed -> builder.setGuideListener(null)
+                        .setTitle("Uploaded Data")
+                        .setContentText("You Can View Here Live Uploaded Data!")
+                        .setTargetView(cardUpload)
+                        .setDismissType(DismissType.anywhere)
+                        .build()
+                        .show())
                 .build()
                 .show();
     }
@@ -493,8 +493,8 @@ public class HomeFragment extends BaseFragment {
                                         maxTxBit = maxRx;
                                     }
                                 } else {
-                                    maxTransferRate = rxBps / 1000000;
-                                    maxRx = txBps / 1000000;
+                                    maxTransferRate = rxBps / 100000;
+                                    maxRx = txBps / 100000;
                                     if (maxTransferRate > maxRxBit) {
                                         maxRxBit = maxTransferRate;
                                     }
@@ -503,19 +503,21 @@ public class HomeFragment extends BaseFragment {
                                     }
                                 }
 
-                                bps = bps + 1;
-                                pointMapRx.addPoint(bps, (int) maxTransferRate);
-                                pointMapTx.addPoint(bps, (int) maxRx);
-                                gdRx.setPointMap(pointMapRx);
-                                gdTx.setPointMap(pointMapTx);
-
-                                final GraphData firstData = gdRx.build();
-                                final GraphData secondData = gdTx.build();
+                                final int rxPoint = (int) maxTransferRate;
+                                final int txPoint = (int) maxRx;
                                 int finalMaxTransferRate = (int) (maxTxBit > maxRxBit ? maxTxBit : maxRxBit);
                                 if (isAdded()) {
                                     requireActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            bps = bps + 1;
+                                            pointMapRx.addPoint(bps, rxPoint);
+                                            pointMapTx.addPoint(bps, txPoint);
+                                            gdRx.setPointMap(pointMapRx);
+                                            gdTx.setPointMap(pointMapTx);
+
+                                            final GraphData firstData = gdRx.build();
+                                            final GraphData secondData = gdTx.build();
                                             curveGraphView.setData(bps, finalMaxTransferRate, secondData, firstData);
                                         }
                                     });
