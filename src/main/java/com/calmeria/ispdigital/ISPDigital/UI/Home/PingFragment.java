@@ -232,10 +232,10 @@ public class PingFragment extends Fragment {
                     @Override
                     public void onFinished(PingStats pingStats) {
                         // UI runnables run in post order, so the two summary lines below reach the
-                        // list after it has been printed.
-                        showResultsText(list, pingStats.getPacketsLost());
+                        // list before it is printed.
                         appendResultsText(String.format("Pings: %d, Packets lost: %d", pingStats.getNoPings(), pingStats.getPacketsLost()));
                         appendResultsText(String.format("Min/Avg/Max Time: %.2f/%.2f/%.2f ms", pingStats.getMinTimeTaken(), pingStats.getAverageTimeTaken(), pingStats.getMaxTimeTaken()));
+                        showResultsText(list, pingStats.getPacketsLost());
                         String packetloss = String.valueOf(pingStats.getPacketsLost());
                         String pinggh = String.valueOf(pingStats.getNoPings());
                         Bundle bundle = new Bundle();
@@ -263,7 +263,13 @@ public class PingFragment extends Fragment {
         if (isAdded()) {
             requireActivity().runOnUiThread(() -> {
                 progressBar.setClickable(true);
-                progressBar.setOnClickListener(view -> pingThread());
+                progressBar.setOnClickListener(view -> {
+                    progressBar.setOnClickListener(null);
+                    progressBar.setClickable(false);
+                    list.clear();
+                    ping = 1;
+                    pingThread();
+                });
             });
         }
     }
