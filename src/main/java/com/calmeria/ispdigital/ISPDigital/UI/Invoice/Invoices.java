@@ -33,6 +33,7 @@ import com.calmeria.ispdigitalapi.Models.Invoice.VmInvoicePaymentInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class Invoices extends BaseFragment {
 
@@ -221,9 +222,9 @@ public class Invoices extends BaseFragment {
                             items.getDate()
                     ));
                 }
-                // Appends "0" to the double's text, so 500.0 shows as "500.00" and 12.5 as
+                // Formats the sum with two decimals, so 500.0 shows as "500.00" and 12.5 as
                 // "12.50".
-                totalPaid.setText(d + "0");
+                totalPaid.setText(String.format(Locale.US, "%.2f", d));
             }
             paymentRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
             paymentRecyclerView.setNestedScrollingEnabled(false);
@@ -246,7 +247,7 @@ public class Invoices extends BaseFragment {
                             items.getCategoryName(), items.getPackageSpeed()));
                 }
                 // Same formatting as the paid total: a sum of 1000.0 is shown as "1000.00".
-                subTotalInvoice.setText(d + "0");
+                subTotalInvoice.setText(String.format(Locale.US, "%.2f", d));
             }
             itemRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
             itemRecyclerView.setNestedScrollingEnabled(false);
