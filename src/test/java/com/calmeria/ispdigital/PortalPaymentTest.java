@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.calmeria.ispdigital.ISPDigital.Session.UserSession;
 import com.calmeria.ispdigital.ISPDigital.UI.ISPDigitalActivity;
+import com.calmeria.ispdigital.ISPDigital.UI.Invoice.PayViaBkash;
 import com.calmeria.ispdigitalapi.Models.Token.AccessToken;
 import com.calmeria.stubserver.StubServer;
 import com.fosterpayments.fosterpaymentslibrary.FosterPaymentActivity;
@@ -57,7 +59,7 @@ public class PortalPaymentTest {
 
     @Test
     public void overpayingByBkashLandsNewestFirstInTheHistoryAndLeavesAnAdvance() throws Exception {
-        openInvoice();
+        openInvoice("C1001");
         assertTrue(texts(view(R.id.recyclerView_items)).contains("Home 10 Mbps"));
         assertEquals(2, ((RecyclerView) view(R.id.recyclerView_invoice_note)).getAdapter().getItemCount());
         assertEquals("1200.00", text(R.id.total_due));
@@ -81,7 +83,7 @@ public class PortalPaymentTest {
 
     @Test
     public void unknownBkashTransactionIsRefused() throws Exception {
-        openInvoice();
+        openInvoice("C1001");
         payByBkash("UNKNOWN123");
         waitFor(() -> "No information matching found with your provided TrxID!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.id.payviabkash, nav().getCurrentDestination().getId());
@@ -91,7 +93,7 @@ public class PortalPaymentTest {
 
     @Test
     public void sslCommerzAndFosterEndInTheFailureReport() throws Exception {
-        openInvoice();
+        openInvoice("C1001");
         RecyclerView gateways = openGateways();
         gateway(gateways, "SSLCommerz").performClick();
         waitFor(() -> statuses().equals("[Failed]"));
@@ -109,13 +111,25 @@ public class PortalPaymentTest {
         assertEquals(1200, server.balance("C1001"), 0.001);
     }
 
-    private void openInvoice() throws Exception {
+    @Test
+    public void checkoutPagesResultShowsItsDialog() throws Exception {
+        openInvoice("C1003");
+        gateway(openGateways(), "bKash").performClick();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.payviabkash);
+        PayViaBkash.JsInterface page = (PayViaBkash.JsInterface) shadowOf((WebView) view(R.id.activity_checkout_WebView)).getJavascriptInterface("android");
+        Thread bridge = new Thread(() -> page.getResponseAndRedirect(1, "Paid 1200.00 Tk"));
+        bridge.start();
+        bridge.join();
+        dialogWith("Paid 1200.00 Tk");
+    }
+
+    private void openInvoice(String client) throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         HttpURLConnection c = (HttpURLConnection) new URL(app.getString(R.string.API_BASE_URL_DIGITAL) + "token?apikey="
                 + app.getString(R.string.API_TOKEN_DIGITAL)).openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("username=C1001&password=" + server.password("C1001") + "&grant_type=password").getBytes(StandardCharsets.UTF_8));
+            out.write(("username=" + client + "&password=" + server.password(client) + "&grant_type=password").getBytes(StandardCharsets.UTF_8));
         }
         AccessToken token = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), AccessToken.class);
         token.setIsAuthenticated(true);
@@ -124,7 +138,7 @@ public class PortalPaymentTest {
         session.createLoginSession();
         activity = Robolectric.buildActivity(ISPDigitalActivity.class).setup().get();
         view(R.id.invoice).performClick();
-        waitFor(() -> nav().getCurrentDestination().getId() == R.id.invoice && "C1001".equals(text(R.id.client_code_invoice)));
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.invoice && client.equals(text(R.id.client_code_invoice)));
     }
 
     private RecyclerView openGateways() {

@@ -210,6 +210,7 @@ public class PayViaBkash extends BaseFragment {
         @JavascriptInterface
         public void getResponseAndRedirect(int status, String message) {
 
+            requireActivity().runOnUiThread(() -> {
             if (status >= 0 && !message.isEmpty()) {
                 if (status == 0) { //For Failed
                     final TTFancyGifDialog.Builder dialog = new TTFancyGifDialog.Builder(getActivity())
@@ -255,6 +256,7 @@ public class PayViaBkash extends BaseFragment {
                     dialog.build();
                 }
             }
+            });
         }
 
 
@@ -296,7 +298,7 @@ public class PayViaBkash extends BaseFragment {
                     .show();
 
             int gatewayProviderId = Integer.parseInt(paymentProcessInfo.getGatewayInfo().getGatewayProvider());
-            double dueAmount = Double.parseDouble(paymentProcessInfo.getDueAmount());
+            double dueAmount = paymentProcessInfo.getDueAmount() != null ? Double.parseDouble(paymentProcessInfo.getDueAmount()) : 0;
 
             invoiceViewModel.CheckBKashRealTimeTrxId(providedTrxId, paymentProcessInfo.getTransactionId(), gatewayProviderId, dueAmount).observe(getViewLifecycleOwner(), integer -> {
 
