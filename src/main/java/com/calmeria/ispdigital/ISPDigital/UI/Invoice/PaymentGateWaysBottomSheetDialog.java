@@ -182,6 +182,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                                                             progressDialog.dismiss();
                                                             PayViaSSL(paymentProcessInfo,data,gatewaySettings);
                                                         }else{
+                                                            progressDialog.dismiss();
                                                             Toast.makeText(getContext(), "Try Again Later", Toast.LENGTH_SHORT).show();
                                                         }
 
@@ -199,6 +200,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                                                         progressDialog.dismiss();
                                                         PayViaFosterPayment(paymentProcessInfo,data,gatewaySettings);
                                                     }else{
+                                                        progressDialog.dismiss();
                                                         Toast.makeText(getContext(), "Try Again Later", Toast.LENGTH_SHORT).show();
                                                     }
 
@@ -211,13 +213,19 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                                     showDialogNotImplemented();
                                 }
 
+                            }else{
+                                progressDialog.dismiss();
                             }
                         }else{
                             progressDialog.dismiss();
                             Toast.makeText(getContext(), paymentProcessInfo.getResponse()+ "Please! select a valid payment gateway!", Toast.LENGTH_SHORT).show();
                         }
+                    }else{
+                        progressDialog.dismiss();
                     }
 
+                }else{
+                    progressDialog.dismiss();
                 }
             });
 
@@ -412,6 +420,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                     }
                 })
                 .broken(param -> {
+                    Toast.makeText(getContext(), "Payment API Error", Toast.LENGTH_LONG).show();
                 })
                 .execute();
     }
@@ -468,6 +477,10 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                         .handle(message -> { })
                         .finish(result1 -> {
                             fosterPaymentStatusInfo = (FosterPaymentStatusInfo) result1;
+                            if (fosterPaymentStatusInfo == null) {
+                                Toast.makeText(getContext(), "Could not verify payment status, Try Again Later", Toast.LENGTH_LONG).show();
+                                return;
+                            }
                             Log.d(App.TAG, "onFinish: fosterPaymentStatusInfo: " + fosterPaymentStatusInfo.getResponse().toString());
 
                             if (fosterPaymentStatusInfo.isSuccess()) {
