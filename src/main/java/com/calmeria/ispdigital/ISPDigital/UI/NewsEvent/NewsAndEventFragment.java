@@ -109,6 +109,10 @@ public class NewsAndEventFragment extends BaseFragment {
         newsFeedRecyclerView.setNestedScrollingEnabled(false);
         myAdapter = new ViewAdapterNews(getContext(), listNewsFeeds, NewsAndEventFragment.class.getName());
         newsFeedRecyclerView.setAdapter(myAdapter);
+        if (state != null) {
+            layoutManager.onRestoreInstanceState(state);
+            state = null;
+        }
 
 
 
@@ -120,7 +124,7 @@ public class NewsAndEventFragment extends BaseFragment {
         mShimmerViewNews.stopShimmerAnimation();
         // The layout manager only exists once data has been loaded
         if (layoutManager != null) {
-            // Kept so onViewCreated can restore the scroll position when the view is rebuilt.
+            // Kept so the scroll position can be restored when data arrives for the rebuilt view.
             state = layoutManager.onSaveInstanceState();
         }
     }
