@@ -89,7 +89,7 @@ public class Packages extends BaseFragment {
         // NumberFormatException.
         int packageId = (clientCurrentPackage.getPackageId() != null && !clientCurrentPackage.getPackageId().isEmpty()) ? Integer.parseInt(clientCurrentPackage.getPackageId()) : 0;
         ClientInfo clientInfo = PackagesArgs.fromBundle(getArguments()).getClientInfo();
-        if (clientCurrentPackage != null && !clientCurrentPackage.getName().isEmpty()) {
+        if (clientCurrentPackage != null && clientCurrentPackage.getName() != null && !clientCurrentPackage.getName().isEmpty()) {
             currentPackageTextView.setText(clientCurrentPackage.getName());
         }
         mShimmerViewPackage.startShimmerAnimation();
