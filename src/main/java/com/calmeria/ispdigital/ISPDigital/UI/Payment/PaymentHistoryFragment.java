@@ -60,7 +60,6 @@ public class PaymentHistoryFragment extends BaseFragment {
 
 
     public void fetchBillHistories() {
-        ServiceGenerator.API_BASE_URL = "new url";
         List<BillPaymentHistory> billHistories = new ArrayList<>();
         paymentHistoryViewModel.GetBillingHistoryLiveData().observe(getViewLifecycleOwner(), billPaymentHistories -> {
             // The spinner hides on every emission, including null, so it never stays up once a
