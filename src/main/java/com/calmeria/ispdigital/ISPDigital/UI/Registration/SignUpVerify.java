@@ -216,8 +216,8 @@ public class SignUpVerify extends AppCompatActivity {
     //********* Check Confirm Password *************//
     private boolean ConfirmPassword() {
 
-        // The confirmation is trimmed, but it is compared against the password field's untrimmed
-        // text, so "secret " in the password field differs from "secret".
+        // The confirmation is trimmed and compared against the password field's trimmed text, so
+        // "secret " in the password field matches "secret".
         String Confirm_Password = Objects.requireNonNull(confirmPasswordTextInput.getEditText()).getText().toString().trim();
 
         if (Confirm_Password.isEmpty()) {
@@ -226,7 +226,7 @@ public class SignUpVerify extends AppCompatActivity {
 
             return false;
 
-        } else if (!(Confirm_Password.equals(Objects.requireNonNull(passwordTextInput.getEditText()).getText().toString()))) {
+        } else if (!(Confirm_Password.equals(Objects.requireNonNull(passwordTextInput.getEditText()).getText().toString().trim()))) {
 
             confirmPasswordTextInput.setError("Password Doesn't Match!");
 
