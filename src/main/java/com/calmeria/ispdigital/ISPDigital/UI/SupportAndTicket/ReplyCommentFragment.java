@@ -121,7 +121,7 @@ public class ReplyCommentFragment extends BaseFragment {
         if (session.getClientInfo() != null) {
             clientInfo = session.getClientInfo();
             if (clientInfo.getEMail() != null) clientEmailTextView.setText(clientInfo.getEMail());
-            if (clientInfo.getUserNameOrIp() != null)
+            if (clientInfo.getLoginIdOrClientCode() != null)
                 clientNameTextView.setText(clientInfo.getLoginIdOrClientCode());
         }
 
@@ -208,13 +208,12 @@ public class ReplyCommentFragment extends BaseFragment {
 
         // Whole-string match, so subtypes such as "webp" or "svg+xml" get the toast below.
         if (extension.matches("png|jpg|gif|jpeg")) {
-            try {
-                /**
-                 * for reading the selected image file and encoding it so it can be passed to the server
-                 * */
-                ParcelFileDescriptor parcelFileDescriptor =
+            /**
+             * for reading the selected image file and encoding it so it can be passed to the server
+             * */
+            try (ParcelFileDescriptor parcelFileDescriptor =
                         requireActivity().getContentResolver().openFileDescriptor(uri, "r", null);
-                FileInputStream inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
+                 FileInputStream inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
 
                 // Whatever the source format, encodeImage turns the bitmap into JPEG at quality
                 // 100, and the size limit measures that result; extension keeps the picked
@@ -232,7 +231,7 @@ public class ReplyCommentFragment extends BaseFragment {
                      * for getting individual imageFileName of the selected file
                      ***/
                     imageFileName = "ISP Digital_" + (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O ? new SimpleDateFormat("yyyy-MM-dd").format(new Date()) :
-                            DateTimeFormatter.ofPattern("yyyy/MM/dd_HH:mm:ss").format(LocalDateTime.now())) + "." + parts[1];
+                            DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss").format(LocalDateTime.now())) + "_" + tAttachments.size() + "." + parts[1];
 
                     /**
                      * to create copy of the selected attachment, not used anywhere(currently)
@@ -244,7 +243,10 @@ public class ReplyCommentFragment extends BaseFragment {
                     File file = new File(cacheDir, displayName);
                     File parent = file.getCanonicalFile().getParentFile();
                     if (parent != null && parent.equals(cacheDir.getCanonicalFile())) {
-                        this.copy(inputStream, new FileOutputStream(file));
+                        try (InputStream copyStream = cR.openInputStream(uri);
+                             OutputStream out = new FileOutputStream(file)) {
+                            this.copy(copyStream, out);
+                        }
                     }
 
                     // local dynamic list to store encoded image string
@@ -255,6 +257,7 @@ public class ReplyCommentFragment extends BaseFragment {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getContext(), "Could not read the selected image.", Toast.LENGTH_SHORT).show();
             }
         } else
             Toast.makeText(getContext(), "Invalid image format! Image format must be JPG, JPEG, PNG or GIF.", Toast.LENGTH_LONG).show();
