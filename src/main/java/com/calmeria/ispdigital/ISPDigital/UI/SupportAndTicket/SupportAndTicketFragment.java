@@ -165,9 +165,9 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
             int Id = ct.getTicketNumber() != null && !ct.getTicketNumber().isEmpty() ? Integer.parseInt(ct.getTicketNumber()) : 0;
             // A missing or empty problem text is shown as "N/A".
             String Comment = ct.getProblem() != null && !ct.getProblem().isEmpty() ? ct.getProblem() : "N/A";
-            // A null status maps to 0, which then goes through TicketStatusEnum.fromInteger like
+            // A missing or empty status maps to 0, which then goes through TicketStatusEnum.fromInteger like
             // any other code.
-            int replyid = ct.getTicketStatus() != null ? Integer.parseInt(ct.getTicketStatus()) : 0;
+            int replyid = ct.getTicketStatus() != null && !ct.getTicketStatus().isEmpty() ? Integer.parseInt(ct.getTicketStatus()) : 0;
             String date = ct.getComplainDate();
             String priority = ct.getPriority();
 
@@ -246,7 +246,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                         int supportTicketId = supportTicketCancel.getTicketNumber();
 
                         // A ticket number of 0 sends no cancel request; only the spinner is
-                        // closed.
+                        // closed and the row is restored.
                         if (supportTicketId != 0) {
                             supportAndTicketViewModel.CancelSupportTicket(supportTicketId).observe(getViewLifecycleOwner(), s -> {
                                 kProgressHUD.dismiss();
@@ -285,10 +285,13 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                                     }
 
                                     builder.build();
+                                } else {
+                                    mTimeLineAdapter.notifyDataSetChanged();
                                 }
                             });
                         } else {
                             kProgressHUD.dismiss();
+                            mTimeLineAdapter.notifyDataSetChanged();
                         }
                     }
 
@@ -339,7 +342,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
 
                         int Id = ct.getTicketNumber() != null && !ct.getTicketNumber().isEmpty() ? Integer.parseInt(ct.getTicketNumber()) : 0;
                         String Comment = ct.getProblem() != null && !ct.getProblem().isEmpty() ? ct.getProblem() : "N/A";
-                        int replyid = ct.getTicketStatus() != null ? Integer.parseInt(ct.getTicketStatus()) : 0;
+                        int replyid = ct.getTicketStatus() != null && !ct.getTicketStatus().isEmpty() ? Integer.parseInt(ct.getTicketStatus()) : 0;
                         String date = ct.getComplainDate();
                         String priority = ct.getPriority();
 
