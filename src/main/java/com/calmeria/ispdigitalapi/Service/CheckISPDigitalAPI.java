@@ -22,7 +22,8 @@ public class CheckISPDigitalAPI extends AsyncTask<Context, Void, Boolean> {
     private static final String TAG = "CheckISPDigitalAPI";
 
     public boolean hasActiveInternetConnection(Context context) {
-        // Worst case is two 4000 ms connect timeouts, about 8 s, before returning false.
+        // Worst case is two attempts, each with a 4000 ms connect and a 4000 ms read timeout,
+        // about 16 s, before returning false.
         if (isNetworkAvailable(context)) {
             // one retry if the first attempt fails
             if (connectISPDigital())
@@ -66,14 +67,19 @@ public class CheckISPDigitalAPI extends AsyncTask<Context, Void, Boolean> {
      * unreachable.
      */
     public boolean connectISPDigital() {
+        HttpURLConnection urlConnection = null;
         try {
-            HttpURLConnection urlConnection = (HttpURLConnection) (new URL(ISPDigitalInfo.BASE_URL).openConnection());
+            urlConnection = (HttpURLConnection) (new URL(ISPDigitalInfo.BASE_URL).openConnection());
             urlConnection.setConnectTimeout(4000);
+            urlConnection.setReadTimeout(4000);
             urlConnection.connect();
             return urlConnection.getResponseCode() == 200;
         } catch (IOException e) {
             Log.d(TAG, "connect ISP DIGITAL: IOException");
             return false;
+        } finally {
+            if (urlConnection != null)
+                urlConnection.disconnect();
         }
     }
 
