@@ -33,7 +33,7 @@ public class UserSession {
 
     public UserSession(Context context) {
         this.context = context;
-        this.pref = context.getSharedPreferences(PREF_NAME, 0);
+        this.pref = context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = this.pref.edit();
     }
 
@@ -49,15 +49,15 @@ public class UserSession {
     public void checkLogin() {
         if (isLoggedIn()) {
             Intent i = new Intent(this.context, LogIn.class);
-            i.addFlags(67108864);
-            i.addFlags(268435456);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(i);
         }
     }
 
     public HashMap<String, String> getUserDetails() {
         HashMap<String, String> user = new HashMap<>();
-        user.put("name", this.pref.getString("name", null));
+        user.put(KEY_NAME, this.pref.getString(KEY_NAME, null));
         user.put(KEY_CLIENT_CODE, this.pref.getString(KEY_CLIENT_CODE, null));
         user.put(KEY_PACKAGE_NAME, this.pref.getString(KEY_PACKAGE_NAME, null));
         user.put(KEY_MONTHLY_BILL, this.pref.getString(KEY_MONTHLY_BILL, null));
@@ -83,13 +83,12 @@ public class UserSession {
     }
 
     public void setUserName(String userName) {
-        editor.putString("username", userName);
+        editor.putString(KEY_USER_NAME, userName);
         editor.commit();
     }
 
     public String getUserName() {
-        String userName = this.pref.getString("username", null);
-        return userName;
+        return this.pref.getString(KEY_USER_NAME, null);
     }
 
     public void setUserPassword(String userPwd) {
@@ -114,7 +113,7 @@ public class UserSession {
     }
 
     public ClientInfo getClientInfo() {
-        return (ClientInfo) new Gson().fromJson(this.pref.getString(CLIENT_INFO, null), ClientInfo.class);
+        return new Gson().fromJson(this.pref.getString(CLIENT_INFO, null), ClientInfo.class);
     }
 
     public void setRememberMe(boolean remember) {
@@ -135,7 +134,7 @@ public class UserSession {
         Gson gson = new Gson();
         String json = this.pref.getString(AUTH_TOKEN, null);
         if (json != null) {
-            return (AccessToken) gson.fromJson(json, AccessToken.class);
+            return gson.fromJson(json, AccessToken.class);
         }
         AccessToken accessToken = new AccessToken();
         accessToken.setIsAuthenticated(false);
