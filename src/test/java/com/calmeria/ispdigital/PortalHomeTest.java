@@ -121,7 +121,7 @@ public class PortalHomeTest {
         waitFor(activity::isFinishing);
         assertEquals(LogIn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Invalid Authentication! \nPlease Try Again!", ShadowToast.getTextOfLatestToast());
-        assertTrue(session.isLoggedIn());
+        assertTrue(session.isLoggedOut());
     }
 
     @Test

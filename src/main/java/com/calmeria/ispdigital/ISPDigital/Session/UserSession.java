@@ -37,7 +37,7 @@ public class UserSession {
         editor = this.pref.edit();
     }
 
-    public boolean LoginSession() {
+    public boolean isRememberMe() {
         return this.pref.getBoolean(REMEMBER_ME, false);
     }
 
@@ -47,7 +47,7 @@ public class UserSession {
     }
 
     public void checkLogin() {
-        if (isLoggedIn()) {
+        if (isLoggedOut()) {
             Intent i = new Intent(this.context, LogIn.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -69,7 +69,7 @@ public class UserSession {
         editor.commit();
     }
 
-    public boolean isLoggedIn() {
+    public boolean isLoggedOut() {
         return !this.pref.getBoolean(IS_LOGGED_IN, false);
     }
 

@@ -87,7 +87,7 @@ public class ISPDigitalActivity extends AppCompatActivity {
         WebView.setWebContentsDebuggingEnabled(false);
 
         ButterKnife.bind(this);
-        if(session.isLoggedIn()){
+        if(session.isLoggedOut()){
             startActivity(new Intent(this, LogIn.class));
             finish();
         }
@@ -205,7 +205,7 @@ public class ISPDigitalActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (!session.LoginSession()) {
+        if (!session.isRememberMe()) {
             UserSession.editor.putBoolean(UserSession.IS_LOGGED_IN,false);
             UserSession.editor.commit();
         }
