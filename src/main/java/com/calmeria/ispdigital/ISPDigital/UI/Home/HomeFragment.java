@@ -323,7 +323,7 @@ public class HomeFragment extends BaseFragment {
     @BindView(R.id.uploadtext)
     TextView uploadtext;
     GraphData.Builder gdRx, gdTx;
-    int bps = 0;
+    int sampleIndex = 0;
     double maxRxBit = 0.0;
     double maxTxBit = 0.0;
     final PointMap pointMapRx = new PointMap();
@@ -481,44 +481,44 @@ public class HomeFragment extends BaseFragment {
 
                                 settext(rxBps, txBps);
 
-                                double maxTransferRate;
-                                double maxRx;
+                                double rxRate;
+                                double txRate;
                                 if ((((int) rxBps) <= 1048576) && (((int) txBps) <= 1048576)) {
-                                    maxTransferRate = rxBps / 100000;
-                                    maxRx = txBps / 100000;
-                                    if (maxTransferRate > maxRxBit) {
-                                        maxRxBit = maxTransferRate;
+                                    rxRate = rxBps / 100000;
+                                    txRate = txBps / 100000;
+                                    if (rxRate > maxRxBit) {
+                                        maxRxBit = rxRate;
                                     }
-                                    if (maxRx > maxTxBit) {
-                                        maxTxBit = maxRx;
+                                    if (txRate > maxTxBit) {
+                                        maxTxBit = txRate;
                                     }
                                 } else {
-                                    maxTransferRate = rxBps / 100000;
-                                    maxRx = txBps / 100000;
-                                    if (maxTransferRate > maxRxBit) {
-                                        maxRxBit = maxTransferRate;
+                                    rxRate = rxBps / 100000;
+                                    txRate = txBps / 100000;
+                                    if (rxRate > maxRxBit) {
+                                        maxRxBit = rxRate;
                                     }
-                                    if (maxRx > maxTxBit) {
-                                        maxTxBit = maxRx;
+                                    if (txRate > maxTxBit) {
+                                        maxTxBit = txRate;
                                     }
                                 }
 
-                                final int rxPoint = (int) maxTransferRate;
-                                final int txPoint = (int) maxRx;
+                                final int rxPoint = (int) rxRate;
+                                final int txPoint = (int) txRate;
                                 int finalMaxTransferRate = (int) (maxTxBit > maxRxBit ? maxTxBit : maxRxBit);
                                 if (isAdded()) {
                                     requireActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            bps = bps + 1;
-                                            pointMapRx.addPoint(bps, rxPoint);
-                                            pointMapTx.addPoint(bps, txPoint);
+                                            sampleIndex = sampleIndex + 1;
+                                            pointMapRx.addPoint(sampleIndex, rxPoint);
+                                            pointMapTx.addPoint(sampleIndex, txPoint);
                                             gdRx.setPointMap(pointMapRx);
                                             gdTx.setPointMap(pointMapTx);
 
                                             final GraphData firstData = gdRx.build();
                                             final GraphData secondData = gdTx.build();
-                                            curveGraphView.setData(bps, finalMaxTransferRate, secondData, firstData);
+                                            curveGraphView.setData(sampleIndex, finalMaxTransferRate, secondData, firstData);
                                         }
                                     });
                                 }

@@ -64,10 +64,10 @@ public class PingFragment extends Fragment {
             // The message can arrive after the fragment is detached. The dialogs need an activity,
             // so nothing is shown then.
             if (isAdded()) {
-                String hello = (String) msg.getData().get("ping");
+                String payload = (String) msg.getData().get("ping");
                 // Expects the "<pings> <lost>" payload built in onFinished. Both parts must be
                 // space-separated, and the second must parse as a long.
-                String[] parts = hello.split(" ");
+                String[] parts = payload.split(" ");
                 String pings = parts[0];
                 String packetLoss = parts[1];
                 long lostPacket = Long.parseLong(packetLoss);
@@ -237,9 +237,9 @@ public class PingFragment extends Fragment {
                         appendResultsText(String.format("Min/Avg/Max Time: %.2f/%.2f/%.2f ms", pingStats.getMinTimeTaken(), pingStats.getAverageTimeTaken(), pingStats.getMaxTimeTaken()));
                         showResultsText(list, pingStats.getPacketsLost());
                         String packetloss = String.valueOf(pingStats.getPacketsLost());
-                        String pinggh = String.valueOf(pingStats.getNoPings());
+                        String pingCount = String.valueOf(pingStats.getNoPings());
                         Bundle bundle = new Bundle();
-                        bundle.putString("ping", pinggh + " " + packetloss);
+                        bundle.putString("ping", pingCount + " " + packetloss);
                         Message msg = new Message();
                         msg.setData(bundle);
                         // The handler is bound to the looper of the thread that created the
