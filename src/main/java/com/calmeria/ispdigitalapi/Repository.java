@@ -46,7 +46,7 @@ public class Repository {
 
     /**
      * Unlike most methods here, this uses ServiceGenerator's shared Retrofit instance instead of a
-     * caller-supplied base URL, and sends no API key.
+     * service that sends the caller's access token, and sends no API key.
      */
     public void GetAccessToken(String clientId, String password, Callback<AccessToken> callback) {
         // The third argument is the fixed string "password", not the user's password, which is
@@ -71,23 +71,23 @@ public class Repository {
     }
 
     /**
-     * baseUrl is chosen per call, so one Repository can reach different hosts through the same
-     * interface.
+     * accessToken is chosen per call, so one Repository can call as different clients through the
+     * same interface.
      */
-    public void GetClientRegistrationStatus(String token, String baseUrl, Callback<ClientRegistrationStatus> callback) {
-        ServiceGenerator.CreateService(IClientRegister.class, baseUrl)
-                .ClientRegistrationStatus(ISPDigitalInfo.API_KEY, token)
+    public void GetClientRegistrationStatus(String clientCode, String accessToken, Callback<ClientRegistrationStatus> callback) {
+        ServiceGenerator.CreateService(IClientRegister.class, accessToken)
+                .ClientRegistrationStatus(ISPDigitalInfo.API_KEY, clientCode)
                 .enqueue(callback);
     }
 
-    public void RegisterClient(RegisterClient registerClient, String baseUrl, Callback<ClientRegistrationStatus> callback) {
-        ServiceGenerator.CreateService(IClientRegister.class, baseUrl)
+    public void RegisterClient(RegisterClient registerClient, String accessToken, Callback<ClientRegistrationStatus> callback) {
+        ServiceGenerator.CreateService(IClientRegister.class, accessToken)
                                 .RegisterClient(ISPDigitalInfo.API_KEY, registerClient)
                                 .enqueue(callback);
     }
 
-    public void GetClientDashboard(String baseUrl, Callback<ClientDashboard> callback) {
-        ServiceGenerator.CreateService(IClientDashboard.class, baseUrl)
+    public void GetClientDashboard(String accessToken, Callback<ClientDashboard> callback) {
+        ServiceGenerator.CreateService(IClientDashboard.class, accessToken)
                 .GetClientDashboard(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
@@ -96,14 +96,14 @@ public class Repository {
      * On a non-2xx status Retrofit still calls onResponse, with a null body, so callbacks must
      * check isSuccessful before reading the list.
      */
-    public void GetClientTickets(String baseUrl, Callback<List<ClientTicket>> callback) {
-        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+    public void GetClientTickets(String accessToken, Callback<List<ClientTicket>> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, accessToken)
                 .GetClientTickets(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
 
-    public void GetClientSupportTicketFormData(String baseUrl, Callback<SupportTicketFormData> callback) {
-        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+    public void GetClientSupportTicketFormData(String accessToken, Callback<SupportTicketFormData> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, accessToken)
                 .GetClientSupportTicketFormData(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
@@ -111,8 +111,8 @@ public class Repository {
     /**
      * The result is a raw String body, and its meaning is left to the callback.
      */
-    public void CreateSupportTicket(String baseUrl, SupportTicketCreate request, Callback<String> callback) {
-        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+    public void CreateSupportTicket(String accessToken, SupportTicketCreate request, Callback<String> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, accessToken)
                 .CreateSupportTicket(ISPDigitalInfo.API_KEY, request)
                 .enqueue(callback);
     }
@@ -120,14 +120,14 @@ public class Repository {
     /**
      * ticketId is forwarded without any range check, so zero or negative ids reach the server.
      */
-    public void ClientSupportTicketCancel(String baseUrl, int ticketId, Callback<String> callback) {
-        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+    public void ClientSupportTicketCancel(String accessToken, int ticketId, Callback<String> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, accessToken)
                 .CancelSupportTicket(ISPDigitalInfo.API_KEY, ticketId)
                 .enqueue(callback);
     }
 
-    public void SubmitTicketComment(String baseUrl, TicketConversation ticketConversation, Callback<CommentSubmissionResponse> callback) {
-        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+    public void SubmitTicketComment(String accessToken, TicketConversation ticketConversation, Callback<CommentSubmissionResponse> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, accessToken)
                 .SubmitTicketComment(ISPDigitalInfo.API_KEY, ticketConversation)
                 .enqueue(callback);
     }
@@ -135,20 +135,20 @@ public class Repository {
     /**
      * id is a String here, while ticket and package ids elsewhere are int.
      */
-    public void GetTicketAttachment(String baseUrl, String id, Callback<GetAttachmentResponse> callback) {
-        ServiceGenerator.CreateService(ISupportTicket.class, baseUrl)
+    public void GetTicketAttachment(String accessToken, String id, Callback<GetAttachmentResponse> callback) {
+        ServiceGenerator.CreateService(ISupportTicket.class, accessToken)
                 .GetAttachment(ISPDigitalInfo.API_KEY, id)
                 .enqueue(callback);
     }
 
-    public void GetClientPackage(String baseUrl, Callback<List<ClientPackage>> callback) {
-        ServiceGenerator.CreateService(IClientPackage.class, baseUrl)
+    public void GetClientPackage(String accessToken, Callback<List<ClientPackage>> callback) {
+        ServiceGenerator.CreateService(IClientPackage.class, accessToken)
                 .GetClientPackage(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
 
-    public void ClientPackageChangeRequest(String baseUrl, PackageChangeRequest request, Callback<String> callback) {
-        ServiceGenerator.CreateService(IClientPackage.class, baseUrl)
+    public void ClientPackageChangeRequest(String accessToken, PackageChangeRequest request, Callback<String> callback) {
+        ServiceGenerator.CreateService(IClientPackage.class, accessToken)
                 .ChangeClientPackage(ISPDigitalInfo.API_KEY, request)
                 .enqueue(callback);
     }
@@ -156,44 +156,44 @@ public class Repository {
     /**
      * packageId is forwarded unchecked, as with ticketId above.
      */
-    public void ClientPackageRequestCancel(String baseUrl, int packageId, Callback<String> callback) {
-        ServiceGenerator.CreateService(IClientPackage.class, baseUrl)
+    public void ClientPackageRequestCancel(String accessToken, int packageId, Callback<String> callback) {
+        ServiceGenerator.CreateService(IClientPackage.class, accessToken)
                 .CancelPackageChangeRequested(ISPDigitalInfo.API_KEY, packageId)
                 .enqueue(callback);
     }
 
-    public void GetClientNewsEvents(String baseUrl, Callback<NewsEvents> callback) {
-        ServiceGenerator.CreateService(IClientNewsEvents.class, baseUrl)
+    public void GetClientNewsEvents(String accessToken, Callback<NewsEvents> callback) {
+        ServiceGenerator.CreateService(IClientNewsEvents.class, accessToken)
                 .GetClientNewsEvents(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
 
-    public void GetClientProfileDetails(String baseUrl, Callback<ClientProfileDetails> callback) {
-        ServiceGenerator.CreateService(IClientProfile.class, baseUrl)
+    public void GetClientProfileDetails(String accessToken, Callback<ClientProfileDetails> callback) {
+        ServiceGenerator.CreateService(IClientProfile.class, accessToken)
                 .ClientProfileDetails(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
 
-    public void GetInvoiceData(String baseUrl, Callback<Invoice> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetInvoiceData(String accessToken, Callback<Invoice> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetInvoiceDetails(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
 
-    public void GetBillPaymentHistory(String baseUrl, Callback<List<BillPaymentHistory>> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetBillPaymentHistory(String accessToken, Callback<List<BillPaymentHistory>> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetBillPaymentHistory(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
 
-    public void GetPaymentGateways(String baseUrl, Callback<VmApiPaySettingsBind> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetPaymentGateways(String accessToken, Callback<VmApiPaySettingsBind> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetPaymentGateways(ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
 
-    public void GetPaymentProcessInfo(String baseUrl, int gatewayId, Callback<PaymentProcessInfo> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetPaymentProcessInfo(String accessToken, int gatewayId, Callback<PaymentProcessInfo> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetPaymentProcessInfo(ISPDigitalInfo.API_KEY, gatewayId)
                 .enqueue(callback);
     }
@@ -202,8 +202,8 @@ public class Repository {
      * The endpoint takes gatewayId before invoiceId and trxId, which differs from this method's
      * own parameter order. Keep both orders in step when editing.
      */
-    public void CheckBKashRealTimeTrxId(String baseUrl, String invoiceId, String trxId, int gatewayId, double amount, Callback<Integer> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void CheckBKashRealTimeTrxId(String accessToken, String invoiceId, String trxId, int gatewayId, double amount, Callback<Integer> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .CheckBKashRealTimeTrxId(ISPDigitalInfo.API_KEY, gatewayId, invoiceId, trxId, amount)
                 .enqueue(callback);
     }
@@ -212,8 +212,8 @@ public class Repository {
      * The same reordering applies: gatewayId is sent before trxId and trxStatus. amount is a
      * double, so a value such as 0.1 travels as a binary approximation.
      */
-    public void GetBkashRealTimeSuccessResponse(String baseUrl, String trxId, String trxStatus, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetBkashRealTimeSuccessResponse(String accessToken, String trxId, String trxStatus, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetBkashRealTimeSuccessResponse(ISPDigitalInfo.API_KEY, gatewayId, trxId, trxStatus, amount)
                 .enqueue(callback);
     }
@@ -221,20 +221,20 @@ public class Repository {
     /**
      * Failure and cancellation calls identify the payment only by invoiceId.
      */
-    public void GetPaymentFailedResponse(String baseUrl, String invoiceId, Callback<ResponseToPayment> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetPaymentFailedResponse(String accessToken, String invoiceId, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetPaymentFailedResponse(ISPDigitalInfo.API_KEY, invoiceId)
                 .enqueue(callback);
     }
 
-    public void GetPaymentCanceledResponse(String baseUrl, String invoiceId, Callback<ResponseToPayment> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetPaymentCanceledResponse(String accessToken, String invoiceId, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetPaymentCanceledResponse(ISPDigitalInfo.API_KEY, invoiceId)
                 .enqueue(callback);
     }
 
-    public void GetPaymentGatewaySettingsInfo(String baseUrl, int gatewayId, Callback<PaymentGatewaySettings> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetPaymentGatewaySettingsInfo(String accessToken, int gatewayId, Callback<PaymentGatewaySettings> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetPaymentGatewaySettingsInfo(ISPDigitalInfo.API_KEY, gatewayId)
                 .enqueue(callback);
     }
@@ -243,8 +243,8 @@ public class Repository {
      * Only tranDate, gatewayId and amount are sent; unlike the bKash calls above, there is no
      * invoice or transaction id.
      */
-    public void GetPaymentSuccessResponse(String baseUrl, String tranDate, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
-        ServiceGenerator.CreateService(IBillingInfo.class, baseUrl)
+    public void GetPaymentSuccessResponse(String accessToken, String tranDate, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
+        ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
                 .GetPaymentSuccessResponseUsingSDK(ISPDigitalInfo.API_KEY, gatewayId, tranDate, amount)
                 .enqueue(callback);
     }
@@ -252,8 +252,8 @@ public class Repository {
     /**
      * This endpoint takes the request body before the API key, the reverse of the other calls.
      */
-    public void PasswordChangeRequest(String baseUrl, NewPasswordChangeRequest request, Callback<PasswordChangeResponse> callback) {
-        ServiceGenerator.CreateService(IClientProfile.class, baseUrl)
+    public void PasswordChangeRequest(String accessToken, NewPasswordChangeRequest request, Callback<PasswordChangeResponse> callback) {
+        ServiceGenerator.CreateService(IClientProfile.class, accessToken)
                 .ResetPassword(request, ISPDigitalInfo.API_KEY)
                 .enqueue(callback);
     }
