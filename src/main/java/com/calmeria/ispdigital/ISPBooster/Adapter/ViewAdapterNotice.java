@@ -83,9 +83,9 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
         // match.
         holder.continuereading.setColorFilter(Color.parseColor(colors[color]));
         holder.newsView.setBackgroundColor(Color.parseColor(colors[color]));
-        holder.textView1.setText(newsData.get(position).getText1());
-        holder.textView2.setText(newsData.get(position).getText2());
-        holder.textView3.setText(newsData.get(position).getText3());
+        holder.headline.setText(newsData.get(position).getTitle());
+        holder.description.setText(newsData.get(position).getDescription());
+        holder.date.setText(newsData.get(position).getPublishDate());
         holder.newsCardview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,16 +132,16 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        TextView textView1, textView3, textView2;
+        TextView headline, date, description;
         ImageView img_thumbnail, continuereading, noImage;
         CardView newsCardview;
         View newsView;
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            textView2 = itemView.findViewById(R.id.cardview_text_id_news);
-            textView1 = itemView.findViewById(R.id.cardview_headline_id_news);
-            textView3 = itemView.findViewById(R.id.cardview_date_id_packages);
+            description = itemView.findViewById(R.id.cardview_text_id_news);
+            headline = itemView.findViewById(R.id.cardview_headline_id_news);
+            date = itemView.findViewById(R.id.cardview_date_id_packages);
             img_thumbnail = itemView.findViewById(R.id.cardview_img_id_news);
             newsCardview = itemView.findViewById(R.id.cardview_id_news);
             continuereading = itemView.findViewById(R.id.continuereadingid);
@@ -174,12 +174,12 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
     }
 
     /**
-     * Passes thumbnail, text1 and text2 to the details screen; text3 is not passed.
+     * Passes thumbnail, title and description to the details screen; the publish date is not passed.
      */
     public void triggerView(NoticeItem newsItem) {
         NoticeDirections.ActionNewsToNewsDetails actionNewsToNewsDetails =
-                NoticeDirections.actionNewsToNewsDetails(newsItem.getThumbnail(), newsItem.getText1(),
-                        newsItem.getText2());
+                NoticeDirections.actionNewsToNewsDetails(newsItem.getThumbnail(), newsItem.getTitle(),
+                        newsItem.getDescription());
         // context must be an Activity that hosts R.id.nav_host_fragment; otherwise the cast or the
         // lookup fails.
         Navigation.findNavController((Activity) context, R.id.nav_host_fragment).navigate(actionNewsToNewsDetails);
@@ -187,8 +187,8 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
 
     public void triggerViewDashBoard(NoticeItem newsItem) {
         DashboardDirections.ActionDashboardToNewsDetails actionNewsToNewsDetails =
-                DashboardDirections.actionDashboardToNewsDetails(newsItem.getThumbnail(), newsItem.getText1(),
-                        newsItem.getText2());
+                DashboardDirections.actionDashboardToNewsDetails(newsItem.getThumbnail(), newsItem.getTitle(),
+                        newsItem.getDescription());
         Navigation.findNavController((Activity) context, R.id.nav_host_fragment).navigate(actionNewsToNewsDetails);
     }
 

@@ -4,28 +4,28 @@ package com.calmeria.ispdigital.ISPBooster.Entities;
  * One notice row: title, description, publish date and relative image path.
  */
 public class NoticeItem {
-    private String Text1;
-    private String Text2;
-    private String Text3;
+    private String Title;
+    private String Description;
+    private String PublishDate;
     private String Thumbnail;
 
-    public NoticeItem(String text1, String text2, String text3, String thumbnail) {
-        Text1 = text1;
-        Text2 = text2;
-        Text3 = text3;
+    public NoticeItem(String title, String description, String publishDate, String thumbnail) {
+        Title = title;
+        Description = description;
+        PublishDate = publishDate;
         Thumbnail = thumbnail;
     }
 
-    public String getText1() {
-        return Text1;
+    public String getTitle() {
+        return Title;
     }
 
-    public String getText2() {
-        return Text2;
+    public String getDescription() {
+        return Description;
     }
 
-    public String getText3() {
-        return Text3;
+    public String getPublishDate() {
+        return PublishDate;
     }
 
     public String getThumbnail() {

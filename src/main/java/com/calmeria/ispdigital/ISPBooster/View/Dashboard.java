@@ -400,10 +400,10 @@ public class Dashboard extends BaseFragment {
     }
 
     public void setBlogData(String text) {
-        // The value from Utils.getCountry() is passed as the id of the blog request.
-        String thirdPartyID= Utils.getCountry();
+        // The country from Utils.getCountry() is passed to the blog request.
+        String country= Utils.getCountry();
         DashboardBlogViewModel blogViewModel = ViewModelProviders.of(this).get(DashboardBlogViewModel.class);
-        blogViewModel.getBlog(thirdPartyID).observe(getViewLifecycleOwner(), blogs -> {
+        blogViewModel.getBlog(country).observe(getViewLifecycleOwner(), blogs -> {
             // A response carrying a message counts as a failure: the message is toasted and the
             // current list stays. The blog spinner is hidden on both paths.
             if(blogs.getMessage().equals("")){

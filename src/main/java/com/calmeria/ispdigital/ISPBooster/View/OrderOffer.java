@@ -178,8 +178,8 @@ public class OrderOffer extends BaseFragment
         builder.setCancelable(true);
         builder.setPositiveButton("Okay", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-                paramDialogInterface.cancel();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
             }
         });
 

@@ -63,7 +63,7 @@ public class OrderProduct extends BaseFragment {
         // fromBundle throws if ProductID or ProductName is missing from the fragment arguments.
         final int productID=OrderProductArgs.fromBundle(getArguments()).getProductID();
         product=OrderProductArgs.fromBundle(getArguments()).getProductName();
-        Button pdfView = (Button) view.findViewById(R.id.orderproduct_buybutton);
+        Button buyButton = (Button) view.findViewById(R.id.orderproduct_buybutton);
         // This field is pre-filled with the passed product name. submitform rejects the order if
         // it is left empty.
         productName = (EditText) view.findViewById(R.id.contactName);
@@ -75,7 +75,7 @@ public class OrderProduct extends BaseFragment {
         // Gives a short vibration on each validation failure.
         vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
 
-         pdfView.setOnClickListener(new View.OnClickListener() {
+         buyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 // productID is captured once from the arguments, so every click submits the same

@@ -107,13 +107,13 @@ public class Products extends BaseFragment {
         // Observed with the view lifecycle owner, so callbacks stop once the view is destroyed.
         dashboardProductViewModel.getProductList().observe(getViewLifecycleOwner(), new Observer<Product>() {
             @Override
-            public void onChanged(Product bookeryObjectModel) {
+            public void onChanged(Product product) {
                 // An empty product array hides the progress bar and shows the no-product image.
                 // Otherwise a new adapter replaces any earlier one and starts unfiltered, even if
                 // the search box still holds text.
-                if (bookeryObjectModel.getProductItem().length > 0) {
+                if (product.getProductItem().length > 0) {
 
-                    setRecyclerView(bookeryObjectModel);
+                    setRecyclerView(product);
                     progressBar.setVisibility(View.GONE);
                 } else{
                     progressBar.setVisibility(View.GONE);
@@ -129,30 +129,30 @@ public class Products extends BaseFragment {
 
     /**
      * Method for setting the RecyclerView on fragment
-     * * @param bookeryObjectModel
+     * * @param product
      */
-    public void setRecyclerView(Product bookeryObjectModel) {
+    public void setRecyclerView(Product product) {
 
         List<ProductsItem> list = new ArrayList<>();
 
-        ProductItem[] productItem = bookeryObjectModel.getProductItem();
-        for (ProductItem productItem1 : productItem) {
+        ProductItem[] productItems = product.getProductItem();
+        for (ProductItem productItem : productItems) {
 
-            String title = productItem1.getProductName();
-            String price = productItem1.getProductPrice();
-            String detailtext = productItem1.getProductDescription();
-            String img_thumbnail = productItem1.getProductImgUrl();
+            String title = productItem.getProductName();
+            String price = productItem.getProductPrice();
+            String detailtext = productItem.getProductDescription();
+            String img_thumbnail = productItem.getProductImgUrl();
             // ProductsItem takes id, image URL, title, price and description in that order, which
             // differs from the order the fields are read above.
-            ProductsItem cardViewContactModel = new ProductsItem(productItem1.getProductItemHeaderId(), img_thumbnail, title, price, detailtext);
-            list.add(cardViewContactModel);
+            ProductsItem item = new ProductsItem(productItem.getProductItemHeaderId(), img_thumbnail, title, price, detailtext);
+            list.add(item);
         }
 
-        RecyclerView          recyclerview_contacts = (RecyclerView) view.findViewById(R.id.recyclerview_id);
+        RecyclerView          recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_id);
         // Two columns scrolling vertically, and card heights may differ from one another.
-        recyclerview_contacts.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         viewAdapterProducts = new ViewAdapterProducts(getContext(), list);
-        recyclerview_contacts.setAdapter(viewAdapterProducts);
+        recyclerView.setAdapter(viewAdapterProducts);
 
 
 

@@ -29,18 +29,18 @@ public class DashboardBlogViewModel extends AndroidViewModel {
         super(application);
     }
     /**
-     * Only the first call's topicName is fetched. Later calls with another topic return the same
+     * Only the first call's country is fetched. Later calls with another country return the same
      * LiveData and start no request.
      */
-    public LiveData<Blogs> getBlog(String topicName) {
+    public LiveData<Blogs> getBlog(String country) {
         if(blogs == null) {
             blogs = new MutableLiveData<>();
-            loadBlog(topicName);
+            loadBlog(country);
         }
         return blogs;
     }
-    private void loadBlog(String topicName) {
-        dashboardBlogService.getAPI().getBlogs(topicName,AppConfigBooster.fakeBlogAPiKey).enqueue(new Callback<Blogs>() {
+    private void loadBlog(String country) {
+        dashboardBlogService.getAPI().getBlogs(country,AppConfigBooster.fakeBlogAPiKey).enqueue(new Callback<Blogs>() {
             // This one instance is published on error paths, so observers get a value whatever the
             // outcome.
             Blogs blogs1 =new Blogs();

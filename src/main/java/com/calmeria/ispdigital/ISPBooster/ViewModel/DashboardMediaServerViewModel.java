@@ -41,8 +41,7 @@ public class DashboardMediaServerViewModel extends AndroidViewModel {
     public LiveData<List<MediaServerItem>> getMediaServerList(int mediaServerGroupId) {
         if(mediaServerList == null) {
             mediaServerList = new MutableLiveData<>();
-            // loadPackageList fetches the media server items for the given group.
-            loadPackageList(mediaServerGroupId);
+            loadMediaServerList(mediaServerGroupId);
         }
         return mediaServerList;
     }
@@ -78,7 +77,7 @@ public class DashboardMediaServerViewModel extends AndroidViewModel {
                 });
     }
 
-    private void loadPackageList(int mediaServerGroupId)
+    private void loadMediaServerList(int mediaServerGroupId)
     {
         dashboardMediaServerService.getAPI().GetMediaServerList(mediaServerGroupId,AppConfigBooster.API_TOKEN)
                 .enqueue(new Callback<List<MediaServerItem>>() {
