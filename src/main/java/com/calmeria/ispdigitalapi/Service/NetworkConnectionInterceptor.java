@@ -73,7 +73,6 @@ public class NetworkConnectionInterceptor implements Interceptor {
             return response;
         }
 
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 }

@@ -45,8 +45,7 @@ public class ViewAdapterMediaServer extends RecyclerView.Adapter<ViewAdapterMedi
         View view;
         LayoutInflater layoutInflater = LayoutInflater.from(m_Context);
         view = layoutInflater.inflate(R.layout.mediaserver_item, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
 
     }
 

@@ -47,10 +47,6 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
         this.ClassName = className;
     }
 
-    /**
-     * Nine entries. onBindViewHolder picks an index with nextInt(0, 9), giving 0 to 8, so changing
-     * this list means changing that bound.
-     */
     String[] colors = {
             "#75D456",
             "#3949ab",
@@ -68,9 +64,7 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
         View v = null;
         LayoutInflater inflater = LayoutInflater.from(context);
         v = inflater.inflate(R.layout.notice_item, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(v);
-
-        return viewHolder;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -78,7 +72,7 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
         String ImageUrl;
         // A new random color is drawn on every bind, so a row's color can change after it scrolls
         // off screen and back.
-        int color = ThreadLocalRandom.current().nextInt(0, 9);
+        int color = ThreadLocalRandom.current().nextInt(0, colors.length);
         // The same color tints the continue-reading icon and the row background, so the two always
         // match.
         holder.continuereading.setColorFilter(Color.parseColor(colors[color]));

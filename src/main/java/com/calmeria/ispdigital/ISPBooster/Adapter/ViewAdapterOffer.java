@@ -51,10 +51,6 @@ public class ViewAdapterOffer extends RecyclerView.Adapter<ViewAdapterOffer.MyVi
         this.className = className;
     }
 
-    /**
-     * Nine entries, matching the bound 9 in nextInt(0, 9) in onBindViewHolder; keep the two in
-     * step.
-     */
     String[] colors = {
             "#75D456",
             "#3949ab",
@@ -73,9 +69,7 @@ public class ViewAdapterOffer extends RecyclerView.Adapter<ViewAdapterOffer.MyVi
         View v;
         LayoutInflater inflater = LayoutInflater.from(context);
         v = inflater.inflate(R.layout.offer_item, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(v);
-
-        return viewHolder;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -83,7 +77,7 @@ public class ViewAdapterOffer extends RecyclerView.Adapter<ViewAdapterOffer.MyVi
 
         // One random color per bind is shared by the background, the gift icon and the indicator,
         // so all three match.
-        int color = ThreadLocalRandom.current().nextInt(0, 9);
+        int color = ThreadLocalRandom.current().nextInt(0, colors.length);
 
         // The image path is appended to API_BASE_URL without a null check, and Java concatenates a
         // null as the text "null".

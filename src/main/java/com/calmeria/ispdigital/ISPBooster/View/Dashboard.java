@@ -290,8 +290,7 @@ public class Dashboard extends BaseFragment {
         });
 
 
-        String banner="";
-        setBlogData(banner);
+        setBlogData("");
 
     }
 

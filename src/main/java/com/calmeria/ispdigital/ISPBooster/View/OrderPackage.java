@@ -413,9 +413,7 @@ public class OrderPackage  extends BaseFragment
     boolean subZoneSelected = false;
     private boolean SubZoneSelectCheckout()
     {
-        boolean isSelected=false;
-        isSelected=subZoneSelected;
-        return isSelected;
+        return subZoneSelected;
     }
     private Object value;
     /**

@@ -64,7 +64,7 @@ public class ViewAdapterNews extends RecyclerView.Adapter<ViewAdapterNews.MyView
         // The upper bound is exclusive, so this gives 0 to 3, one index per entry in colors, and
         // the two must change together. A new color is drawn on every bind, so a recycled card can
         // change color.
-        int randomBackgroundColor = ThreadLocalRandom.current().nextInt(0, 4);
+        int randomBackgroundColor = ThreadLocalRandom.current().nextInt(0, colors.length);
         holder.newsView.setBackgroundColor(Color.parseColor(colors[randomBackgroundColor]));
         holder.headLine.setText(newsData.get(position).getNewsFeedTitle());
         holder.description.setText(newsData.get(position).getNewsFeedDescription());

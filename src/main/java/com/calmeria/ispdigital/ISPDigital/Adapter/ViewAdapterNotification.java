@@ -53,7 +53,7 @@ public class ViewAdapterNotification extends RecyclerView.Adapter<ViewAdapterNot
         // The upper bound is exclusive, so this gives 0 to 3, one index per entry in colors, and
         // the two must change together. A new color is drawn on every bind, so a recycled card may
         // show a different color.
-        int randomBackgroundColor = ThreadLocalRandom.current().nextInt(0, 4);
+        int randomBackgroundColor = ThreadLocalRandom.current().nextInt(0, colors.length);
         holder.newsView.setBackgroundColor(Color.parseColor(colors[randomBackgroundColor]));
         holder.title.setText(notificationData.get(position).getNotificationTitle());
         holder.description.setText(notificationData.get(position).getNotificationDescription());

@@ -80,7 +80,7 @@ public class BlogDetails extends Fragment implements AppBarLayout.OnOffsetChange
         int maxScroll = appBarLayout.getTotalScrollRange();
         // 0 means fully expanded and 1 means fully collapsed. For example, an offset of -300 with
         // a scroll range of 300 gives 1.0.
-        float percentage = (float) Math.abs(offset) / (float) maxScroll;
+        float percentage = (float) Math.abs(offset) / maxScroll;
 
         if (percentage == 1f && isHideToolbarView) {
 

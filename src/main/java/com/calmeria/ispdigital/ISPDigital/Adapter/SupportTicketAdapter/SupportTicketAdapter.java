@@ -34,7 +34,7 @@ import java.util.concurrent.ThreadLocalRandom;
  */
 public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdapter.TimeLineViewHolder> {
     /**
-     * Indexed by nextInt(0,5), whose upper bound is exclusive, so indices run 0..4. Keep exactly
+     * Indexed by nextInt(0,colors.length), whose upper bound is exclusive, so indices run 0..4. Keep exactly
      * five entries or the colour lookup goes out of range.
      */
     private final String[] colors = {"#FDAC49", "#518DE5","#9A3CD5","#FE797A","#6EDDFB"};
@@ -67,7 +67,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
     public void onBindViewHolder(TimeLineViewHolder holder, final int position) {
         // The stripe colour is picked again on every bind, so a row can change colour when it is
         // re-bound while scrolling.
-        int rnd = ThreadLocalRandom.current().nextInt(0,5);
+        int rnd = ThreadLocalRandom.current().nextInt(0,colors.length);
         ticket = ticketList.get(position);
         holder.Date.setText(ticket.getDate());
         holder.Title.setText(ticket.getProblemName());
@@ -89,10 +89,9 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.timelineCardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Position is the value captured at bind time. -1 is RecyclerView's
-                    // no-position value. The ticket is looked up again from the list at click
-                    // time.
-                    if (position!=-1) {
+                    // Position is the value captured at bind time. The ticket is looked up again
+                    // from the list at click time.
+                    if (position!=RecyclerView.NO_POSITION) {
                         ticket=ticketList.get(position);
                         triggerView(ticket);
                     }
@@ -108,7 +107,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.timelineCardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (position!=-1) {
+                    if (position!=RecyclerView.NO_POSITION) {
                         ticket=ticketList.get(position);
                         triggerView(ticket);
                     }
@@ -124,7 +123,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.timelineCardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (position!=-1) {
+                    if (position!=RecyclerView.NO_POSITION) {
                         ticket=ticketList.get(position);
                         triggerView(ticket);
                     }
@@ -140,7 +139,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.timelineCardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (position!=-1) {
+                    if (position!=RecyclerView.NO_POSITION) {
                         ticket=ticketList.get(position);
                         triggerView(ticket);
                     }
@@ -155,7 +154,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.timelineCardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (position!=-1) {
+                    if (position!=RecyclerView.NO_POSITION) {
                         ticket=ticketList.get(position);
                         triggerView(ticket);
                     }
@@ -206,10 +205,10 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
 
     @Override
     public int getItemViewType(int position) {
-        // Status values 2 and 3 map to view type 0, and every other value maps to 1. The type is
-        // passed to initLine in the holder.
+        // Pending and processing tickets map to view type 0, and every other status maps to 1. The
+        // type is passed to initLine in the holder.
         TicketStatusEnum status = ticketList.get(position).getStatus();
-        if(status.getValue() == 2 || status.getValue() == 3) return 0;
+        if(status.getValue() == TicketStatusEnum.PENDING.getValue() || status.getValue() == TicketStatusEnum.PROCESSING.getValue()) return 0;
         else return 1;
     }
 

@@ -36,8 +36,7 @@ public class MikrotikGraphHub {
     }
 
     private String GetConnectionId() {
-        String res = hubConnection.invoke(String.class, "GetConnectionId").blockingGet();
-        return res;
+        return hubConnection.invoke(String.class, "GetConnectionId").blockingGet();
     }
 
     public void GetUserInterfaceData(String userId) {

@@ -183,11 +183,7 @@ public class AddTicketBottomSheetDialog extends BottomSheetDialogFragment {
      * True once a real category (not the "Select Problem" placeholder) is chosen.
      */
     private boolean SelectCheckout(){
-        boolean returnValue = false;
-        if(selectedProblem != null){
-            returnValue = true;
-        }
-        return returnValue;
+        return selectedProblem != null;
     }
 
     /**
