@@ -82,35 +82,35 @@ public class Dashboard extends BaseFragment {
         // Registers this fragment with the application instance for connectivity changes.
         App.getInstance().setConnectivityListener(this);
 
-        dashboardLogoImageView=(ImageView)view.findViewById(R.id.logo);
-        noOffers=(ImageView)view.findViewById(R.id.nooffers);
-        noOfferscardView =(CardView)view.findViewById(R.id.noofferscardview);
+        dashboardLogoImageView=view.findViewById(R.id.logo);
+        noOffers=view.findViewById(R.id.nooffers);
+        noOfferscardView =view.findViewById(R.id.noofferscardview);
 
-        noBanner=(ImageView)view.findViewById(R.id.nopromotion);
-        noBannerCardView=(CardView)view.findViewById(R.id.nobannercardview);
+        noBanner=view.findViewById(R.id.nopromotion);
+        noBannerCardView=view.findViewById(R.id.nobannercardview);
 
-        noNotice=(ImageView)view.findViewById(R.id.noNotice);
-        noNoticeCardView=(CardView)view.findViewById(R.id.noNoticecardview);
+        noNotice=view.findViewById(R.id.noNotice);
+        noNoticeCardView=view.findViewById(R.id.noNoticecardview);
 
-        final ImageView promotionImageView=(ImageView)view.findViewById(R.id.promotionid);
-        progressBar=(ProgressBar)view.findViewById(R.id.progressbar);
-        progressBarBanner=(ProgressBar)view.findViewById(R.id.progressbarBanner);
-        progressBarNotice=(ProgressBar)view.findViewById(R.id.progressbarNotice);
-        progressbarBlog=(ProgressBar)view.findViewById(R.id.progressbarBlog);
-        blogRecyclerView=(RecyclerView)view.findViewById(R.id.id_Dashboardblog);
+        final ImageView promotionImageView=view.findViewById(R.id.promotionid);
+        progressBar=view.findViewById(R.id.progressbar);
+        progressBarBanner=view.findViewById(R.id.progressbarBanner);
+        progressBarNotice=view.findViewById(R.id.progressbarNotice);
+        progressbarBlog=view.findViewById(R.id.progressbarBlog);
+        blogRecyclerView=view.findViewById(R.id.id_Dashboardblog);
 
         // This spinner is shared by the offers and company settings responses; whichever arrives
         // first hides it.
         progressBar.setVisibility(View.VISIBLE);
 
-        TextView viewAllNoticeTextView=(TextView )view.findViewById(R.id.viewallnotice);
-        ImageView viewAllNoticeArrowImageView=(ImageView )view.findViewById(R.id.viewallnoticearrow);
+        TextView viewAllNoticeTextView=view.findViewById(R.id.viewallnotice);
+        ImageView viewAllNoticeArrowImageView=view.findViewById(R.id.viewallnoticearrow);
 
-        TextView viewAlloffersTextView=(TextView )view.findViewById(R.id.viewalloffers);
-        ImageView viewAlloffersArrowImageView=(ImageView )view.findViewById(R.id.viewalloffersarrow);
+        TextView viewAlloffersTextView=view.findViewById(R.id.viewalloffers);
+        ImageView viewAlloffersArrowImageView=view.findViewById(R.id.viewalloffersarrow);
 
-        TextView viewAllBlogTextView=(TextView )view.findViewById(R.id.viewallblog);
-        ImageView viewAllBlogArrowImageView=(ImageView )view.findViewById(R.id.viewallblogarrow);
+        TextView viewAllBlogTextView=view.findViewById(R.id.viewallblog);
+        ImageView viewAllBlogArrowImageView=view.findViewById(R.id.viewallblogarrow);
 
 
         // This is looked up through the hosting activity, so the fragment must be attached;
@@ -364,7 +364,7 @@ public class Dashboard extends BaseFragment {
             }
         }
 
-        RecyclerView recylcerview=(RecyclerView)view.findViewById(R.id.id_DashboardNotice);
+        RecyclerView recylcerview=view.findViewById(R.id.id_DashboardNotice);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),1);
         recylcerview.setLayoutManager(gridLayoutManager);
         recylcerview.setNestedScrollingEnabled(false);
@@ -387,7 +387,7 @@ public class Dashboard extends BaseFragment {
 
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
-        RecyclerView recylcerview=(RecyclerView)view.findViewById(R.id.recyclerview_id_promotion);
+        RecyclerView recylcerview=view.findViewById(R.id.recyclerview_id_promotion);
         recylcerview.setLayoutManager(linearLayoutManager);
         recylcerview.setNestedScrollingEnabled(false);
 

@@ -36,7 +36,7 @@ public class MediaServerContainer extends AppCompatActivity {
         url = itnt.getStringExtra("url");
 
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        webView = (WebView) findViewById(R.id.webviewurl_mediacontainer);
+        webView = findViewById(R.id.webviewurl_mediacontainer);
         progressBar=findViewById(R.id.progressbar);
         progressBar.setVisibility(View.VISIBLE);
         webView.setWebViewClient(new Browser_home());

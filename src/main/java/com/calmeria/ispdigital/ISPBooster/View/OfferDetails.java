@@ -36,7 +36,7 @@ public class OfferDetails extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_offer_details, container, false);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressbarOfferDetails);
+        progressBar = view.findViewById(R.id.progressbarOfferDetails);
         progressBar.setVisibility(View.VISIBLE);
 
         view.findViewById(R.id.relative_terms).setOnClickListener(v -> {
@@ -77,7 +77,7 @@ public class OfferDetails extends BaseFragment {
         ((TextView) view.findViewById(R.id.regular_price)).setText(offer.getActualPrice());
         ((MarkdownView) view.findViewById(R.id.offer_details)).setMarkDownText(offer.getDescription());
 
-        ChipGroup chipGroup = (ChipGroup) view.findViewById(R.id.offerTagsChipGroup);
+        ChipGroup chipGroup = view.findViewById(R.id.offerTagsChipGroup);
         chipGroup.removeAllViews();
         if (offer.getTags() != null) {
             for (String tag : offer.getTags().split(",")) {
@@ -87,7 +87,7 @@ public class OfferDetails extends BaseFragment {
             }
         }
 
-        ImageView image = (ImageView) view.findViewById(R.id.offer_image);
+        ImageView image = view.findViewById(R.id.offer_image);
         if (offer.getImageUrl() != null) {
             Picasso.get().load(AppConfigBooster.API_BASE_URL + offer.getImageUrl()).into(image);
         } else {

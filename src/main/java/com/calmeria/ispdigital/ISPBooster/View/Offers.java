@@ -32,9 +32,9 @@ public class Offers extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_offers, container, false);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressbar_offers);
+        progressBar = view.findViewById(R.id.progressbar_offers);
         progressBar.setVisibility(View.VISIBLE);
-        noOffers = (ImageView) view.findViewById(R.id.nooffers);
+        noOffers = view.findViewById(R.id.nooffers);
         noInternetCallback = this::setOffers;
 
         setOffers();
@@ -49,7 +49,7 @@ public class Offers extends BaseFragment {
             public void onChanged(List<Offer> offers) {
                 progressBar.setVisibility(View.GONE);
                 if (offers.size() > 0) {
-                    RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_offers);
+                    RecyclerView recyclerView = view.findViewById(R.id.recyclerview_offers);
                     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     recyclerView.setAdapter(new ViewAdapterOffer(getContext(), offers, Offers.this.toString()));
                 } else {

@@ -51,20 +51,20 @@ public class OrderOffer extends BaseFragment
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_offer, container, false);
 
-        progressBar=(ProgressBar)view.findViewById(R.id.progressbar);
+        progressBar=view.findViewById(R.id.progressbar);
         // fromBundle throws IllegalArgumentException when "OrderId" is absent, so opening this
         // screen without it fails here, before any view is set up.
         int offerId= OrderOfferArgs.fromBundle(getArguments()).getOrderId();
         offerName= OrderOfferArgs.fromBundle(getArguments()).getOfferName();
 
-        Button submit=(Button)view.findViewById(R.id.submitButton);
+        Button submit=view.findViewById(R.id.submitButton);
 
-        productName=(EditText)view.findViewById(R.id.contactName);
+        productName=view.findViewById(R.id.contactName);
 
-        customerName=(EditText) view.findViewById(R.id.edittext2);
-        customerPhoneNumber=(EditText)view.findViewById(R.id.contactNumber);
-        customerEmail=(EditText)view.findViewById(R.id.contactEmail);
-        customerAddress=(EditText)view.findViewById(R.id.contactAddress);
+        customerName=view.findViewById(R.id.edittext2);
+        customerPhoneNumber=view.findViewById(R.id.contactNumber);
+        customerEmail=view.findViewById(R.id.contactEmail);
+        customerAddress=view.findViewById(R.id.contactAddress);
 
         vibrator=(Vibrator)requireContext().getSystemService(Context.VIBRATOR_SERVICE);
         submit.setOnClickListener(new View.OnClickListener() {

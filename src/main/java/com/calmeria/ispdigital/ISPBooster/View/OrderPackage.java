@@ -72,22 +72,22 @@ public class OrderPackage  extends BaseFragment
             packageId = OrderPackageArgs.fromBundle(getArguments()).getPackageID();
            packageGroupId = OrderPackageArgs.fromBundle(getArguments()).getPackageGroupId();
 
-            progressBar=(ProgressBar)view.findViewById(R.id.progressbar);
+            progressBar=view.findViewById(R.id.progressbar);
             // Hidden again once the package list arrives.
             progressBar.setVisibility(View.VISIBLE);
-            Button  button=(Button)view.findViewById(R.id.orderdetails_orderbutton);
+            Button  button=view.findViewById(R.id.orderdetails_orderbutton);
 
-            packageName=(EditText) view.findViewById(R.id.packageName);
+            packageName=view.findViewById(R.id.packageName);
             // The package name comes from the package list rather than user input. It is disabled
             // so only that value is shown.
             packageName.setEnabled(false);
-            contactName=(EditText) view.findViewById(R.id.contactName);
-            contactNumber=(EditText) view.findViewById(R.id.contactNumber);
-            contactEmail=(EditText) view.findViewById(R.id.contactEmail);
-            contactAddress=(EditText) view.findViewById(R.id.contactAddress);
+            contactName=view.findViewById(R.id.contactName);
+            contactNumber=view.findViewById(R.id.contactNumber);
+            contactEmail=view.findViewById(R.id.contactEmail);
+            contactAddress=view.findViewById(R.id.contactAddress);
 
-            zoneSpinner=(Spinner)view.findViewById(R.id.packageZoneSpinner);
-            subZoneSpinner=(Spinner)view.findViewById(R.id.packageSubZoneSpinner);
+            zoneSpinner=view.findViewById(R.id.packageZoneSpinner);
+            subZoneSpinner=view.findViewById(R.id.packageSubZoneSpinner);
 
             vibrator=(Vibrator)getContext().getSystemService(Context.VIBRATOR_SERVICE);
 

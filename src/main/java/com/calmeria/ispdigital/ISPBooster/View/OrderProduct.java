@@ -63,14 +63,14 @@ public class OrderProduct extends BaseFragment {
         // fromBundle throws if ProductID or ProductName is missing from the fragment arguments.
         final int productID=OrderProductArgs.fromBundle(getArguments()).getProductID();
         product=OrderProductArgs.fromBundle(getArguments()).getProductName();
-        Button buyButton = (Button) view.findViewById(R.id.orderproduct_buybutton);
+        Button buyButton = view.findViewById(R.id.orderproduct_buybutton);
         // This field is pre-filled with the passed product name. submitform rejects the order if
         // it is left empty.
-        productName = (EditText) view.findViewById(R.id.contactName);
-        customerName=(EditText) view.findViewById(R.id.edittext2);
-        customerPhoneNumber = (EditText) view.findViewById(R.id.contactNumber);
-        customerEmail = (EditText) view.findViewById(R.id.contactEmail);
-        customerAddress = (EditText) view.findViewById(R.id.contactAddress);
+        productName = view.findViewById(R.id.contactName);
+        customerName=view.findViewById(R.id.edittext2);
+        customerPhoneNumber = view.findViewById(R.id.contactNumber);
+        customerEmail = view.findViewById(R.id.contactEmail);
+        customerAddress = view.findViewById(R.id.contactAddress);
 
         // Gives a short vibration on each validation failure.
         vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);

@@ -51,10 +51,10 @@ public class Packages extends BaseFragment {
         view = inflater.inflate(R.layout.fragment_packagesbooster, container, false);
         progressBar = view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.VISIBLE);
-        Title = (TextView) view.findViewById(R.id.packageName);
-        Description = (TextView) view.findViewById(R.id.packageDescription);
-        noPackageItem = (ImageView) view.findViewById(R.id.nopackagesitem);
-        packageImageurl = (ImageView) view.findViewById(R.id.packageditailsImage);
+        Title = view.findViewById(R.id.packageName);
+        Description = view.findViewById(R.id.packageDescription);
+        noPackageItem = view.findViewById(R.id.nopackagesitem);
+        packageImageurl = view.findViewById(R.id.packageditailsImage);
         // Read once here, and every later load uses this group ID.
         packageGroupId=PackagesArgs.fromBundle(getArguments()).getPackagegroupId();
 

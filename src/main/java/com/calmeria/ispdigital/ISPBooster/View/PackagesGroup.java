@@ -44,9 +44,9 @@ public class PackagesGroup extends BaseFragment{
  * Objects Initialization
  */
       view = inflater.inflate(R.layout.fragment_packages_group, container, false);
-      progressBar =(ProgressBar) view.findViewById(R.id.progressbar);
+      progressBar =view.findViewById(R.id.progressbar);
       progressBar.setVisibility(View.VISIBLE);
-      noPackages = (ImageView) view.findViewById(R.id.nopackages);
+      noPackages = view.findViewById(R.id.nopackages);
       // The same loader is kept in noInternetCallback so it can be run again.
       noInternetCallback = this::setpackageGroup;
 
@@ -106,7 +106,7 @@ public class PackagesGroup extends BaseFragment{
             list.add(packageGroupItem);
 
          }
-         packageRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_id_packagegroups);
+         packageRecyclerView = view.findViewById(R.id.recyclerview_id_packagegroups);
          // A span count of 1 makes the grid a plain vertical list.
          packageRecyclerView.setLayoutManager(new GridLayoutManager(getContext(),1));
          viewAdapterPackagesGroup = new ViewAdapterPackagesGroup(getContext(), list);

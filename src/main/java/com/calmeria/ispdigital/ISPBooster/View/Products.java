@@ -50,14 +50,14 @@ public class Products extends BaseFragment {
          * Objects Initialization
          */
         view = inflater.inflate(R.layout.fragment_products, container, false);
-        progressBar =(ProgressBar) view.findViewById(R.id.progressbar);
+        progressBar =view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.VISIBLE);
-        noParoduct = (ImageView) view.findViewById(R.id.noproduct);
+        noParoduct = view.findViewById(R.id.noproduct);
 
 
 
         // Get the widgets reference from XML layout
-        EditText editText = (EditText) view.findViewById(R.id.search_product);
+        EditText editText = view.findViewById(R.id.search_product);
 
 // Add a TextChangedListener instance
         editText.addTextChangedListener(new TextWatcher() {
@@ -148,7 +148,7 @@ public class Products extends BaseFragment {
             list.add(item);
         }
 
-        RecyclerView          recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_id);
+        RecyclerView          recyclerView = view.findViewById(R.id.recyclerview_id);
         // Two columns scrolling vertically, and card heights may differ from one another.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         viewAdapterProducts = new ViewAdapterProducts(getContext(), list);

@@ -47,14 +47,14 @@ public class ProductsDetails extends BaseFragment {
          * Objects Initialization
          */
         view = inflater.inflate(R.layout.fragment_products_details, container, false);
-        progressBar =(ProgressBar) view.findViewById(R.id.progressbar_productDetails);
+        progressBar =view.findViewById(R.id.progressbar_productDetails);
         progressBar.setVisibility(View.VISIBLE);
 
-        Title = (TextView) view.findViewById(R.id.headline_popupmsg);
-        markdownView = (MarkdownView) view.findViewById(R.id.textdetails_popupmsg);
-        img_thumbnail = (ImageView) view.findViewById(R.id.popup_imageid);
-        price = (TextView) view.findViewById(R.id.cardview_price_id_product_dialog);
-        buy = (Button) view.findViewById(R.id.cardview_buybutton_id_product);
+        Title = view.findViewById(R.id.headline_popupmsg);
+        markdownView = view.findViewById(R.id.textdetails_popupmsg);
+        img_thumbnail = view.findViewById(R.id.popup_imageid);
+        price = view.findViewById(R.id.cardview_price_id_product_dialog);
+        buy = view.findViewById(R.id.cardview_buybutton_id_product);
         noImage = view.findViewById(R.id.noImage);
 
 

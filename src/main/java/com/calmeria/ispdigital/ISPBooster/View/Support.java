@@ -92,7 +92,7 @@ public class Support extends BaseFragment {
                             }
 
                         } else {
-                            noUrl = (CardView) view.findViewById(R.id.nosupport);
+                            noUrl = view.findViewById(R.id.nosupport);
                             noUrl.setVisibility(View.VISIBLE);
                             progressBar.setVisibility(View.GONE);
                         }

@@ -40,7 +40,7 @@ public class BlogDetails extends Fragment implements AppBarLayout.OnOffsetChange
 
         appBarLayout.addOnOffsetChangedListener(this);
         date_behavior = root.findViewById(R.id.date_behavior);
-        ImageView backdropImage = (ImageView) root.findViewById(R.id.backdrop);
+        ImageView backdropImage = root.findViewById(R.id.backdrop);
 
         TextView date = root.findViewById(R.id.date);
         TextView timestamp = root.findViewById(R.id.time);

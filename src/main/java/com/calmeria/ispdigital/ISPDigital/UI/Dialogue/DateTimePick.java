@@ -30,7 +30,7 @@ public class DateTimePick
     {
         final Dialog dialog = new Dialog(c);
         dialog.setContentView(R.layout.extended_dialog);
-        TextView closebtn=(TextView)dialog.findViewById(R.id.txtclose_ex);
+        TextView closebtn=dialog.findViewById(R.id.txtclose_ex);
         final CalendarPickerView calendarPickerView = dialog.findViewById(R.id.calendar);
 
         final Date today = new Date();

@@ -30,7 +30,7 @@ public class ExpandImage
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
-        expandedImageView = (ImageView) dialog.findViewById(R.id.expanded_image);
+        expandedImageView = dialog.findViewById(R.id.expanded_image);
         // A null bitmap falls back to the ic_user drawable, so the view is never left empty.
         if (imgbitmap != null) {
             expandedImageView.setImageBitmap(imgbitmap);

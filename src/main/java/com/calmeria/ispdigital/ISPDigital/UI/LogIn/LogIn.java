@@ -50,8 +50,8 @@ public class LogIn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
-        usernameEditText = (TextInputLayout) findViewById(R.id.username);
-        passwordEditText = (TextInputLayout) findViewById(R.id.Password);
+        usernameEditText = findViewById(R.id.username);
+        passwordEditText = findViewById(R.id.Password);
 
         forgetPassword.setPaintFlags(forgetPassword.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
