@@ -199,37 +199,37 @@ public class Repository {
     }
 
     /**
-     * The endpoint takes gatewayId before invoiceId and trxId, which differs from this method's
-     * own parameter order. Keep both orders in step when editing.
+     * The endpoint takes gatewayId before bkashTrxId and generatedTrxId, which differs from this
+     * method's own parameter order. Keep both orders in step when editing.
      */
-    public void CheckBKashRealTimeTrxId(String accessToken, String invoiceId, String trxId, int gatewayId, double amount, Callback<Integer> callback) {
+    public void CheckBKashRealTimeTrxId(String accessToken, String bkashTrxId, String generatedTrxId, int gatewayId, double amount, Callback<Integer> callback) {
         ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
-                .CheckBKashRealTimeTrxId(ISPDigitalInfo.API_KEY, gatewayId, invoiceId, trxId, amount)
+                .CheckBKashRealTimeTrxId(ISPDigitalInfo.API_KEY, gatewayId, bkashTrxId, generatedTrxId, amount)
                 .enqueue(callback);
     }
 
     /**
-     * The same reordering applies: gatewayId is sent before trxId and trxStatus. amount is a
-     * double, so a value such as 0.1 travels as a binary approximation.
+     * The same reordering applies: gatewayId is sent before bkashTrxId and generatedTrxId. amount
+     * is a double, so a value such as 0.1 travels as a binary approximation.
      */
-    public void GetBkashRealTimeSuccessResponse(String accessToken, String trxId, String trxStatus, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
+    public void GetBkashRealTimeSuccessResponse(String accessToken, String bkashTrxId, String generatedTrxId, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
         ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
-                .GetBkashRealTimeSuccessResponse(ISPDigitalInfo.API_KEY, gatewayId, trxId, trxStatus, amount)
+                .GetBkashRealTimeSuccessResponse(ISPDigitalInfo.API_KEY, gatewayId, bkashTrxId, generatedTrxId, amount)
                 .enqueue(callback);
     }
 
     /**
-     * Failure and cancellation calls identify the payment only by invoiceId.
+     * Failure and cancellation calls identify the payment only by generatedTrxId.
      */
-    public void GetPaymentFailedResponse(String accessToken, String invoiceId, Callback<ResponseToPayment> callback) {
+    public void GetPaymentFailedResponse(String accessToken, String generatedTrxId, Callback<ResponseToPayment> callback) {
         ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
-                .GetPaymentFailedResponse(ISPDigitalInfo.API_KEY, invoiceId)
+                .GetPaymentFailedResponse(ISPDigitalInfo.API_KEY, generatedTrxId)
                 .enqueue(callback);
     }
 
-    public void GetPaymentCanceledResponse(String accessToken, String invoiceId, Callback<ResponseToPayment> callback) {
+    public void GetPaymentCanceledResponse(String accessToken, String generatedTrxId, Callback<ResponseToPayment> callback) {
         ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
-                .GetPaymentCanceledResponse(ISPDigitalInfo.API_KEY, invoiceId)
+                .GetPaymentCanceledResponse(ISPDigitalInfo.API_KEY, generatedTrxId)
                 .enqueue(callback);
     }
 
@@ -240,12 +240,12 @@ public class Repository {
     }
 
     /**
-     * Only tranDate, gatewayId and amount are sent; unlike the bKash calls above, there is no
-     * invoice or transaction id.
+     * Only generatedTrxId, gatewayId and amount are sent; unlike the bKash calls above, there is no
+     * bKash TrxID.
      */
-    public void GetPaymentSuccessResponse(String accessToken, String tranDate, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
+    public void GetPaymentSuccessResponse(String accessToken, String generatedTrxId, int gatewayId, double amount, Callback<ResponseToPayment> callback) {
         ServiceGenerator.CreateService(IBillingInfo.class, accessToken)
-                .GetPaymentSuccessResponseUsingSDK(ISPDigitalInfo.API_KEY, gatewayId, tranDate, amount)
+                .GetPaymentSuccessResponseUsingSDK(ISPDigitalInfo.API_KEY, gatewayId, generatedTrxId, amount)
                 .enqueue(callback);
     }
 

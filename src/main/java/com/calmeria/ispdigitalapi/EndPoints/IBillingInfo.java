@@ -14,14 +14,13 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * Every call sends the apikey as a query parameter. The Java parameter companyId goes out under
- * the key "providerId".
+ * Every call sends the apikey as a query parameter.
  */
 public interface IBillingInfo {
 
 
     @GET("api/billPayment")
-    Call<PaymentProcessInfo> GetPaymentProcessInfo(@Query("apikey") String api_key, @Query("providerId") int companyId);
+    Call<PaymentProcessInfo> GetPaymentProcessInfo(@Query("apikey") String api_key, @Query("providerId") int providerId);
 
     @GET("api/paymentGateways")
     Call<VmApiPaySettingsBind> GetPaymentGateways(@Query("apikey") String api_key);
@@ -39,7 +38,7 @@ public interface IBillingInfo {
      */
     @GET("api/paymentSuccess/usingSDK")
     Call<ResponseToPayment> GetPaymentSuccessResponseUsingSDK(@Query("apikey") String api_key,
-                                                                           @Query("providerId") int companyId,
+                                                                           @Query("providerId") int providerId,
                                                                            @Query("generatedTrxId") String generatedTrxId,
                                                                            @Query("paidAmount") double paidAmount);
 
@@ -60,14 +59,14 @@ public interface IBillingInfo {
      */
     @GET("api/paymentSuccess/bKashRealTime")
     Call<ResponseToPayment> GetBkashRealTimeSuccessResponse(@Query("apikey") String api_key,
-                                                                         @Query("providerId") int companyId,
-                                                                         @Query("bKashTrxId") String bObjBkashTrxId,
+                                                                         @Query("providerId") int providerId,
+                                                                         @Query("bKashTrxId") String bkashTrxId,
                                                                          @Query("generatedTrxId") String generatedTrxId,
                                                                          @Query("dueAmount") double dueAmount);
 
     @GET("api/paymentGatewaySettingsInfo")
     Call<PaymentGatewaySettings> GetPaymentGatewaySettingsInfo(@Query("apikey") String api_key,
-                                                                            @Query("providerId") int companyId);
+                                                                            @Query("providerId") int providerId);
 
     /**
      * Takes the same five values as the real-time success call. The response body is read as a
@@ -75,7 +74,7 @@ public interface IBillingInfo {
      */
     @GET("api/billPayment/CheckBKashRealTimeTrxId")
     Call<Integer> CheckBKashRealTimeTrxId(@Query("apikey") String api_key,
-                                                       @Query("providerId") int companyId,
-                                                       @Query("bKashTrxId") String bObjBkashTrxId,
+                                                       @Query("providerId") int providerId,
+                                                       @Query("bKashTrxId") String bkashTrxId,
                                                        @Query("generatedTrxId") String generatedTrxId, @Query("dueAmount") double dueAmount);
 }

@@ -54,9 +54,9 @@ public class PaymentGatewayRepository extends BaseRepository {
      * Posts the integer the service returns for this transaction id, or null when no usable reply
      * arrived.
      */
-    public MutableLiveData<Integer> CheckBKashRealTimeTrxId(String clientId, String trxId, int gatewayId, double amount){
+    public MutableLiveData<Integer> CheckBKashRealTimeTrxId(String bkashTrxId, String transactionId, int gatewayId, double amount){
         bkashTrxIdMutableLiveData = new MutableLiveData<>();
-        FetchBKashRealTimeTrxIdResponse(session.getAuthToken(), clientId, trxId, gatewayId, amount);
+        FetchBKashRealTimeTrxIdResponse(session.getAuthToken(), bkashTrxId, transactionId, gatewayId, amount);
         return bkashTrxIdMutableLiveData;
     }
 
@@ -64,10 +64,10 @@ public class PaymentGatewayRepository extends BaseRepository {
      * Public and private methods share this name; the overload taking the token is the one that
      * makes the call.
      */
-    public MutableLiveData<ResponseToPayment> FetchBkashRealTimeSuccessResponse(String  clientId, String trxId,
+    public MutableLiveData<ResponseToPayment> FetchBkashRealTimeSuccessResponse(String  bkashTrxId, String transactionId,
                                                                                         int paymentGatewayId, double amount){
         bkashRealTimeSuccessResponseMutableLiveData = new MutableLiveData<>();
-        FetchBkashRealTimeSuccessResponse(session.getAuthToken(), clientId, trxId, paymentGatewayId, amount);
+        FetchBkashRealTimeSuccessResponse(session.getAuthToken(), bkashTrxId, transactionId, paymentGatewayId, amount);
         return bkashRealTimeSuccessResponseMutableLiveData;
     }
 
@@ -75,15 +75,15 @@ public class PaymentGatewayRepository extends BaseRepository {
      * Overloaded: this public form creates the LiveData, and the private form taking the token
      * issues the request.
      */
-    public MutableLiveData<ResponseToPayment> FetchPaymentFailedResponse(String clientId){
+    public MutableLiveData<ResponseToPayment> FetchPaymentFailedResponse(String transactionId){
         failResponseMutableLiveData = new MutableLiveData<>();
-        FetchPaymentFailedResponse(session.getAuthToken(), clientId);
+        FetchPaymentFailedResponse(session.getAuthToken(), transactionId);
         return failResponseMutableLiveData;
     }
 
-    public MutableLiveData<ResponseToPayment> FetchPaymentCanceledResponse(String clientId){
+    public MutableLiveData<ResponseToPayment> FetchPaymentCanceledResponse(String transactionId){
         cancelResponseMutableLiveData = new MutableLiveData<>();
-        FetchPaymentCanceledResponse(session.getAuthToken(), clientId);
+        FetchPaymentCanceledResponse(session.getAuthToken(), transactionId);
         return cancelResponseMutableLiveData;
     }
 
@@ -97,20 +97,20 @@ public class PaymentGatewayRepository extends BaseRepository {
         return paymentGatewaySettingsMutableLiveData;
     }
 
-    public MutableLiveData<ResponseToPayment> FetchPaymentSuccessResponse(String clientId, int paymentGatewayId, double amount){
+    public MutableLiveData<ResponseToPayment> FetchPaymentSuccessResponse(String transactionId, int paymentGatewayId, double amount){
         paymentSuccessResponseMutableLiveData = new MutableLiveData<>();
         session.getAuthToken().getAccess_token();
-        FetchPaymentSuccessResponseUsingSDK(session.getAuthToken(), clientId, paymentGatewayId, amount);
+        FetchPaymentSuccessResponseUsingSDK(session.getAuthToken(), transactionId, paymentGatewayId, amount);
         return paymentSuccessResponseMutableLiveData;
     }
 
     /**
      * A 2xx body replaces the fallback outright, so any message then comes from the server.
      */
-    private void FetchPaymentSuccessResponseUsingSDK(AccessToken accessToken, String clientId,
+    private void FetchPaymentSuccessResponseUsingSDK(AccessToken accessToken, String transactionId,
                                                      int paymentGatewayId, double amount) {
         GetRepositoryInstance().GetPaymentSuccessResponse(accessToken.getAccess_token(),
-                clientId, paymentGatewayId, amount, new Callback<ResponseToPayment>() {
+                transactionId, paymentGatewayId, amount, new Callback<ResponseToPayment>() {
             // Fallback object owned by this one callback. It is posted with a message whenever the
             // reply can't be used, so observers always get a non-null value.
             ResponseToPayment successResponse = new ResponseToPayment();
@@ -164,9 +164,9 @@ public class PaymentGatewayRepository extends BaseRepository {
                 });
     }
 
-    private void FetchPaymentCanceledResponse(AccessToken accessToken, String clientId){
+    private void FetchPaymentCanceledResponse(AccessToken accessToken, String transactionId){
         GetRepositoryInstance().GetPaymentCanceledResponse(accessToken.getAccess_token(),
-                clientId, new Callback<ResponseToPayment>() {
+                transactionId, new Callback<ResponseToPayment>() {
                     // Per-request fallback; an unusable reply or a failure posts it carrying only
                     // a message.
                     ResponseToPayment canceledResponse = new ResponseToPayment();
@@ -188,9 +188,9 @@ public class PaymentGatewayRepository extends BaseRepository {
                 });
     }
 
-    private void FetchPaymentFailedResponse(AccessToken accessToken, String clientId){
+    private void FetchPaymentFailedResponse(AccessToken accessToken, String transactionId){
         GetRepositoryInstance().GetPaymentFailedResponse(accessToken.getAccess_token(),
-                clientId,
+                transactionId,
                 new Callback<ResponseToPayment>() {
                     // Same per-request fallback as the cancel path, with the same messages.
                     ResponseToPayment failedResponse = new ResponseToPayment();
@@ -213,10 +213,10 @@ public class PaymentGatewayRepository extends BaseRepository {
                 });
     }
 
-    private void FetchBkashRealTimeSuccessResponse(AccessToken accessToken, String clientId, String trxId,
+    private void FetchBkashRealTimeSuccessResponse(AccessToken accessToken, String bkashTrxId, String transactionId,
                                                         int paymentGatewayId, double amount){
         GetRepositoryInstance().GetBkashRealTimeSuccessResponse(accessToken.getAccess_token(),
-                clientId, trxId, paymentGatewayId, amount,
+                bkashTrxId, transactionId, paymentGatewayId, amount,
                 new Callback<ResponseToPayment>() {
                     // Per-request fallback; a bad reply or a failure posts it carrying only a
                     // message.
@@ -242,10 +242,10 @@ public class PaymentGatewayRepository extends BaseRepository {
                 });
     }
 
-    private void FetchBKashRealTimeTrxIdResponse(AccessToken accessToken, String clientId, String trxId,
+    private void FetchBKashRealTimeTrxIdResponse(AccessToken accessToken, String bkashTrxId, String transactionId,
                                                 int paymentGatewayId, double amount){
         GetRepositoryInstance().CheckBKashRealTimeTrxId(accessToken.getAccess_token(),
-                clientId, trxId, paymentGatewayId, amount,
+                bkashTrxId, transactionId, paymentGatewayId, amount,
                 new Callback<Integer>() {
                     // Starts null and stays null unless a 2xx reply carries a body, so failures
                     // and bad replies post null and observers must handle it.

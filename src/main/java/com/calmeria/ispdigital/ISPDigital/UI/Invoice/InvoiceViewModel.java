@@ -44,20 +44,20 @@ public class InvoiceViewModel extends AndroidViewModel {
          return paymentGatewayRepository.GetPaymentGateWayLiveData();
      }
 
-    public LiveData<PaymentProcessInfo> GetPaymentProcessInfo(int invoiceId){
-        return paymentGatewayRepository.GetPaymentProcessInfo(invoiceId);
+    public LiveData<PaymentProcessInfo> GetPaymentProcessInfo(int paymentGatewayId){
+        return paymentGatewayRepository.GetPaymentProcessInfo(paymentGatewayId);
     }
 
     /**
-     * The int amount and the double payAmount are passed through untouched; no rounding or
-     * conversion happens in this layer.
+     * The gateway provider id and the double payAmount are passed through untouched; no rounding
+     * or conversion happens in this layer.
      */
-    public LiveData<Integer> CheckBKashRealTimeTrxId(String trxId, String paymentId, int amount, double payAmount){
-        return paymentGatewayRepository.CheckBKashRealTimeTrxId(trxId, paymentId, amount, payAmount);
+    public LiveData<Integer> CheckBKashRealTimeTrxId(String trxId, String paymentId, int gatewayProviderId, double payAmount){
+        return paymentGatewayRepository.CheckBKashRealTimeTrxId(trxId, paymentId, gatewayProviderId, payAmount);
     }
 
-    public LiveData<ResponseToPayment> GetBkashRealTimeSuccessResponse(String trxId, String transactionStatus, int amount, double payAmount){
-        return paymentGatewayRepository.FetchBkashRealTimeSuccessResponse(trxId, transactionStatus, amount, payAmount);
+    public LiveData<ResponseToPayment> GetBkashRealTimeSuccessResponse(String trxId, String transactionId, int gatewayProviderId, double payAmount){
+        return paymentGatewayRepository.FetchBkashRealTimeSuccessResponse(trxId, transactionId, gatewayProviderId, payAmount);
     }
 
     public LiveData<ResponseToPayment> GetFailedResponse(String trxId){
@@ -72,7 +72,7 @@ public class InvoiceViewModel extends AndroidViewModel {
         return paymentGatewayRepository.GetPaymentGatewaySettings(methodId);
     }
 
-    public LiveData<ResponseToPayment> GetPaymentSuccessResponse(String trxId, int amount, double payAmount){
-        return paymentGatewayRepository.FetchPaymentSuccessResponse(trxId, amount, payAmount);
+    public LiveData<ResponseToPayment> GetPaymentSuccessResponse(String trxId, int gatewayProviderId, double payAmount){
+        return paymentGatewayRepository.FetchPaymentSuccessResponse(trxId, gatewayProviderId, payAmount);
 }
 }
