@@ -154,11 +154,11 @@ public class Repository {
     }
 
     /**
-     * packageId is forwarded unchecked, as with ticketId above.
+     * flexValueId is forwarded unchecked, as with ticketId above.
      */
-    public void ClientPackageRequestCancel(String accessToken, int packageId, Callback<String> callback) {
+    public void ClientPackageRequestCancel(String accessToken, int flexValueId, Callback<String> callback) {
         ServiceGenerator.CreateService(IClientPackage.class, accessToken)
-                .CancelPackageChangeRequested(ISPDigitalInfo.API_KEY, packageId)
+                .CancelPackageChangeRequested(ISPDigitalInfo.API_KEY, flexValueId)
                 .enqueue(callback);
     }
 

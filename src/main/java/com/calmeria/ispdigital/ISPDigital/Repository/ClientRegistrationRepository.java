@@ -21,9 +21,9 @@ public class ClientRegistrationRepository extends BaseRepository {
     private MutableLiveData<ClientRegistrationStatus> clientRegistrationStatusMutableLiveData;
     private MutableLiveData<ClientRegistrationStatus> registerClientMutableLiveData;
 
-    public MutableLiveData<ClientRegistrationStatus> GetClientRegistrationStatusLiveData(String mobile) {
+    public MutableLiveData<ClientRegistrationStatus> GetClientRegistrationStatusLiveData(String clientCode) {
         clientRegistrationStatusMutableLiveData = new MutableLiveData<>();
-        FetchRegistrationStatus(super.session.getAuthToken(), mobile);
+        FetchRegistrationStatus(super.session.getAuthToken(), clientCode);
         return this.clientRegistrationStatusMutableLiveData;
     }
 
@@ -72,8 +72,8 @@ public class ClientRegistrationRepository extends BaseRepository {
         });
     }
 
-    public void FetchRegistrationStatus(AccessToken token, String mobile) {
-        super.GetRepositoryInstance().GetClientRegistrationStatus(mobile, token.getAccess_token(), new Callback<ClientRegistrationStatus>() {
+    public void FetchRegistrationStatus(AccessToken token, String clientCode) {
+        super.GetRepositoryInstance().GetClientRegistrationStatus(clientCode, token.getAccess_token(), new Callback<ClientRegistrationStatus>() {
             final ClientRegistrationStatus clientRegistrationStatus = new ClientRegistrationStatus();
 
             @Override

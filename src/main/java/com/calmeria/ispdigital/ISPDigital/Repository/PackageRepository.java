@@ -41,11 +41,11 @@ public class PackageRepository extends BaseRepository {
     }
 
     /**
-     * The argument is sent to the service as the subscriber id.
+     * The argument is the flex value id of the request to cancel.
      */
-    public MutableLiveData<String> GetCancelClientPackageRequestLiveData(int clientId) {
+    public MutableLiveData<String> GetCancelClientPackageRequestLiveData(int flexValueId) {
         clientPackageRequestCancelLiveData = new MutableLiveData<>();
-        FetchClientPackageRequestCancel(session.getAuthToken(), clientId);
+        FetchClientPackageRequestCancel(session.getAuthToken(), flexValueId);
 
         return clientPackageRequestCancelLiveData;
     }
@@ -94,8 +94,8 @@ public class PackageRepository extends BaseRepository {
         });
     }
 
-    private void FetchClientPackageRequestCancel(AccessToken accessToken, int subscriberId){
-        GetRepositoryInstance().ClientPackageRequestCancel(accessToken.getAccess_token(), subscriberId,
+    private void FetchClientPackageRequestCancel(AccessToken accessToken, int flexValueId){
+        GetRepositoryInstance().ClientPackageRequestCancel(accessToken.getAccess_token(), flexValueId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {

@@ -26,9 +26,9 @@ public class TokenRepository extends BaseRepository {
         return accessTokenLiveData;
     }
 
-    public MutableLiveData<PasswordChangeResponse> GetForgetPassword(String email, String type){
+    public MutableLiveData<PasswordChangeResponse> GetForgetPassword(String clientCode, String emailOrPhone){
         forgetPasswordMutableLiveData = new MutableLiveData<>();
-        FetchNewPassword(email, type);
+        FetchNewPassword(clientCode, emailOrPhone);
         return forgetPasswordMutableLiveData;
     }
 
@@ -84,10 +84,10 @@ public class TokenRepository extends BaseRepository {
                 );
     }
 
-    private void FetchNewPassword(String email, String type){
+    private void FetchNewPassword(String clientCode, String emailOrPhone){
         GetRepositoryInstance().GetForgetPassword(
-                email,
-                type,
+                clientCode,
+                emailOrPhone,
                 new Callback<PasswordChangeResponse>() {
                     // On a non-success response only the message is set on this default object;
                     // its other fields keep their default values.

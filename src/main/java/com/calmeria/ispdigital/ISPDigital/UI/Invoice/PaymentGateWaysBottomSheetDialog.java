@@ -152,20 +152,20 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
     }
 
     @Override
-    public void onItemClick(int position, String amount) {
-        dueAmount = Double.parseDouble(amount);
+    public void onItemClick(int gatewayProviderId, String totalDue) {
+        dueAmount = Double.parseDouble(totalDue);
         progressDialog.show();
 
-        PaymentProcessDecisionMaking(position);
+        PaymentProcessDecisionMaking(gatewayProviderId);
     }
 
-    private void PaymentProcessDecisionMaking(int gatewayTypePosition) {
-            invoiceViewModel.GetPaymentProcessInfo(gatewayTypePosition).observe(getViewLifecycleOwner(), paymentProcessInfo -> {
+    private void PaymentProcessDecisionMaking(int gatewayProviderId) {
+            invoiceViewModel.GetPaymentProcessInfo(gatewayProviderId).observe(getViewLifecycleOwner(), paymentProcessInfo -> {
                 if(paymentProcessInfo != null){
                     if (paymentProcessInfo.getResponse() != null){
                         if(paymentProcessInfo.getResponse().equals("success")){
                             int gatewayProvider = Integer.parseInt(paymentProcessInfo.getGatewayInfo().getGatewayProvider());
-                            if(gatewayProvider == gatewayTypePosition){
+                            if(gatewayProvider == gatewayProviderId){
                                 String PaymentGatewayType = paymentProcessInfo.getGatewayInfo().getPaymentGatewayType();
 
                                 if (gatewayProvider == PaymentGatewayTypeConfig.bKash.getValue() && !PaymentGatewayType.isEmpty()){
@@ -176,7 +176,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                                         @Override
                                         public void onChanged(ClientProfileDetails data) {
                                             if(data != null){
-                                                invoiceViewModel.GetPaymentGatewaySettingsInfo(gatewayTypePosition).observe(getViewLifecycleOwner(), gatewaySettings -> {
+                                                invoiceViewModel.GetPaymentGatewaySettingsInfo(gatewayProviderId).observe(getViewLifecycleOwner(), gatewaySettings -> {
                                                     if (gatewaySettings != null){
                                                         if (!paymentProcessInfo.getGatewayInfo().getPaymentMode().isEmpty()){
                                                             progressDialog.dismiss();
@@ -194,7 +194,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                                 }else  if(gatewayProvider == PaymentGatewayTypeConfig.FosterPayment.getValue()){
                                     profileViewModel.GetClientProfileDetails().observe(getViewLifecycleOwner(), data -> {
                                         if(data != null){
-                                            invoiceViewModel.GetPaymentGatewaySettingsInfo(gatewayTypePosition).observe(getViewLifecycleOwner(), gatewaySettings -> {
+                                            invoiceViewModel.GetPaymentGatewaySettingsInfo(gatewayProviderId).observe(getViewLifecycleOwner(), gatewaySettings -> {
                                                 if (gatewaySettings != null){
                                                     if (!paymentProcessInfo.getGatewayInfo().getPaymentMode().isEmpty()){
                                                         progressDialog.dismiss();

@@ -34,10 +34,10 @@ public class PackagesViewModel extends AndroidViewModel {
     }
 
     /**
-     * Cancels the pending package request for the given client id.
+     * Cancels the pending package request with the given flex value id.
      */
-    public LiveData<String> GetClientPackageRequestCancelData(int clientId) {
-        return packageRepository.GetCancelClientPackageRequestLiveData(clientId);
+    public LiveData<String> GetClientPackageRequestCancelData(int flexValueId) {
+        return packageRepository.GetCancelClientPackageRequestLiveData(flexValueId);
     }
 
     public LiveData<List<ClientPackage>> GetClientPackagesData(){

@@ -1,5 +1,5 @@
 package com.calmeria.ispdigital.ISPDigital.UI.Invoice.PaymentGateWays;
 
 public interface IClickPaymentListener {
-    void onItemClick(int adapterPosition, String itemName);
+    void onItemClick(int gatewayProviderId, String totalDue);
 }
