@@ -61,10 +61,10 @@ public class NetworkConnectionInterceptor implements Interceptor {
         // When offline, the request is rewritten to be answered only from the cache, accepting
         // entries up to 60*60*24 = 86400 s (one day) stale.
         if (!isInternetAvailable()) {
-            Request requestBuilder = request.newBuilder()
+            Request cacheOnlyRequest = request.newBuilder()
                     .header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24)
                     .build();
-            Response response = chain.proceed(requestBuilder);
+            Response response = chain.proceed(cacheOnlyRequest);
             // OkHttp answers an unsatisfiable only-if-cached request with a 504 and no cache
             // response; the listener fires, but that response is still returned.
             if (response.cacheResponse() == null) { // Cache Not Available

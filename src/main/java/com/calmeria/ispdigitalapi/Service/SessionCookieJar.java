@@ -21,9 +21,9 @@ public class SessionCookieJar implements CookieJar {
 
         // Cookies are captured only from paths ending in "Verify", replacing the previous list
         // entirely, even with an empty one.
-        boolean isCheckingInternet = urlString.endsWith("Verify");
+        boolean isVerifyResponse = urlString.endsWith("Verify");
 
-        if (isCheckingInternet) {
+        if (isVerifyResponse) {
             cookies = new ArrayList<>();
             cookies.addAll(responseCookies);
         }
@@ -36,9 +36,9 @@ public class SessionCookieJar implements CookieJar {
 
         // Only paths ending in "ClientRegister" get the stored cookies, so a Verify call must come
         // first.
-        boolean isLoading = urlString.endsWith("ClientRegister");
+        boolean isClientRegisterRequest = urlString.endsWith("ClientRegister");
 
-        if (isLoading) {
+        if (isClientRegisterRequest) {
             if (cookies != null) {
                 return cookies;
             }

@@ -186,14 +186,14 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
     /**
      * Throws IndexOutOfBoundsException for a position outside the list.
      */
-    public TicketTimeLine getSupportAT(int position){
+    public TicketTimeLine getTicketAt(int position){
         return ticketList.get(position);
     }
     /**
      * Returns the backing list itself. Changes made through it need a notify call before they
      * show.
      */
-    public List<TicketTimeLine> getFeedList() {
+    public List<TicketTimeLine> getTickets() {
         return ticketList;
     }
 

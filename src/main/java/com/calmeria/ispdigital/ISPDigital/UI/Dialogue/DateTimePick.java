@@ -34,14 +34,14 @@ public class DateTimePick
         final CalendarPickerView calendarPickerView = dialog.findViewById(R.id.calendar);
 
         final Date today = new Date();
-        Calendar nextYear = Calendar.getInstance();
+        Calendar sixDaysAhead = Calendar.getInstance();
         Calendar nextTenYear=Calendar.getInstance();
 
         if (r.equals("Extened")){
             // Allows today plus the next six days. For example, picking on the 1st allows dates up
             // to the 7th.
-            nextYear.add(Calendar.DAY_OF_MONTH, 6);
-            calendarPickerView.init(today, nextYear.getTime())
+            sixDaysAhead.add(Calendar.DAY_OF_MONTH, 6);
+            calendarPickerView.init(today, sixDaysAhead.getTime())
                     .inMode(CalendarPickerView.SelectionMode.SINGLE)
                     .withSelectedDate(today);
         }

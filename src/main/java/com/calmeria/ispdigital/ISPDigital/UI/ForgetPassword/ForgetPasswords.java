@@ -116,12 +116,12 @@ public class ForgetPasswords extends AppCompatActivity {
     /**
      * The parameter is matched against Android's phone pattern, not an email pattern.
      */
-    private boolean validatePhoneNumber(String email) {
-        if (email.isEmpty()) {
+    private boolean validatePhoneNumber(String phoneNumber) {
+        if (phoneNumber.isEmpty()) {
             UserEmailOrPhone.setError("Field can't be empty");
             return false;
-        } else if (!Patterns.PHONE.matcher(email).matches()) {
-            UserEmailOrPhone.setError("Please enter a valid email or phone number");
+        } else if (!Patterns.PHONE.matcher(phoneNumber).matches()) {
+            UserEmailOrPhone.setError("Please enter a valid phoneNumber or phone number");
             return false;
         } else {
             UserEmailOrPhone.setError(null);
@@ -129,11 +129,11 @@ public class ForgetPasswords extends AppCompatActivity {
         }
     }
 
-    private boolean validateClientCode(String username) {
-        if (username.isEmpty()) {
+    private boolean validateClientCode(String clientCode) {
+        if (clientCode.isEmpty()) {
             ClientCodeInput.setError("Please! Enter Your ClientCode Here");
             return false;
-        } else if (username.length() > 15) {
+        } else if (clientCode.length() > 15) {
             ClientCodeInput.setError("Username too long");
             return false;
         } else {

@@ -58,7 +58,7 @@ public class PingFragment extends Fragment {
 
     List<String> list = new ArrayList<>();
     // Receives "<pings> <packets lost>" once pinging has finished and shows the result dialog
-    Handler h = new Handler() {
+    Handler resultHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             // The message can arrive after the fragment is detached. The dialogs need an activity,
@@ -245,7 +245,7 @@ public class PingFragment extends Fragment {
                         // The handler is bound to the looper of the thread that created the
                         // fragment, so the dialog is built there rather than on this callback's
                         // thread.
-                        h.sendMessage(msg);
+                        resultHandler.sendMessage(msg);
                         // Only after a run finishes does tapping the progress bar start another;
                         // before that it is not clickable.
                         setProgressBar();

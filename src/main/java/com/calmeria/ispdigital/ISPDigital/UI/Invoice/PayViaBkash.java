@@ -554,8 +554,8 @@ public class PayViaBkash extends BaseFragment {
     }
 
     @Override
-    public void check(NoInternetDialog snackbar) {
-        super.check(snackbar);
+    public void check(NoInternetDialog noInternetDialog) {
+        super.check(noInternetDialog);
         fetchPaymentPage();
     }
 

@@ -69,7 +69,7 @@ public class Registration extends AppCompatActivity {
 
         //******* OnClick Check Validation Of Client Code******//
 
-        if (validateUserName()) {
+        if (validateClientCode()) {
 
             // The server is contacted only once the field is non-empty.
             validateCustomer();
@@ -132,7 +132,7 @@ public class Registration extends AppCompatActivity {
     }
 
     //******* ClientCode Field Validation Check *******//
-    private boolean validateUserName() {
+    private boolean validateClientCode() {
 
         // Throws if the TextInputLayout has no EditText. A value of only spaces counts as empty
         // after trim.

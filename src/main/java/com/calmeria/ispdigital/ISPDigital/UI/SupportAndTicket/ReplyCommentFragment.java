@@ -239,7 +239,7 @@ public class ReplyCommentFragment extends BaseFragment {
                     File cacheDir = requireActivity().getCacheDir();
                     // The provider's display name is used only if its canonical parent is the
                     // cache directory, so a name with path segments writes nothing.
-                    String displayName = new File(getRealPathFromURI(uri)).getName();
+                    String displayName = new File(getDisplayName(uri)).getName();
                     File file = new File(cacheDir, displayName);
                     File parent = file.getCanonicalFile().getParentFile();
                     if (parent != null && parent.equals(cacheDir.getCanonicalFile())) {
@@ -289,7 +289,7 @@ public class ReplyCommentFragment extends BaseFragment {
      * Returns the DISPLAY_NAME of the first row, e.g. "photo.jpg", not a file path; null when the
      * query finds no rows.
      */
-    public String getRealPathFromURI(Uri contentUri) {
+    public String getDisplayName(Uri contentUri) {
         String fileName = null;
         Cursor cursor = requireActivity().getContentResolver().query(contentUri, null, null, null, null);
         if (cursor.moveToFirst()) {

@@ -154,26 +154,26 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
      * Maps API tickets to TicketTimeLine rows and installs a new adapter each call, replacing any
      * earlier one.
      */
-    private void setSupportAndTicketRecycler(List<ClientTicket> clientAllComments) {
+    private void setSupportAndTicketRecycler(List<ClientTicket> clientTickets) {
 
         List<TicketTimeLine> supportAndTicket = new ArrayList<>();
 
-        for (ClientTicket ct : clientAllComments) {
+        for (ClientTicket ct : clientTickets) {
 
             // A missing or empty ticket number becomes 0, and the swipe handler sends no cancel
             // request for 0.
             int Id = ct.getTicketNumber() != null && !ct.getTicketNumber().isEmpty() ? Integer.parseInt(ct.getTicketNumber()) : 0;
             // A missing or empty problem text is shown as "N/A".
-            String Comment = ct.getProblem() != null && !ct.getProblem().isEmpty() ? ct.getProblem() : "N/A";
+            String problem = ct.getProblem() != null && !ct.getProblem().isEmpty() ? ct.getProblem() : "N/A";
             // A missing or empty status maps to 0, which then goes through TicketStatusEnum.fromInteger like
             // any other code.
-            int replyid = ct.getTicketStatus() != null && !ct.getTicketStatus().isEmpty() ? Integer.parseInt(ct.getTicketStatus()) : 0;
+            int statusCode = ct.getTicketStatus() != null && !ct.getTicketStatus().isEmpty() ? Integer.parseInt(ct.getTicketStatus()) : 0;
             String date = ct.getComplainDate();
             String priority = ct.getPriority();
 
-            TicketStatusEnum ticketStatus = TicketStatusEnum.fromInteger(replyid);
+            TicketStatusEnum ticketStatus = TicketStatusEnum.fromInteger(statusCode);
 
-            supportAndTicket.add(new TicketTimeLine(Id, Comment, date, priority, ticketStatus, ct.getTicketConversations()));
+            supportAndTicket.add(new TicketTimeLine(Id, problem, date, priority, ticketStatus, ct.getTicketConversations()));
         }
 
         // The swipe handler and refresh() read this adapter, so both rely on a non-empty load
@@ -211,10 +211,10 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                     @Override
                     public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                         // items of view type 1 cannot be swiped
-                        int position = viewHolder.getItemViewType();
+                        int viewType = viewHolder.getItemViewType();
                         // Returning 0 turns off swiping for this row only; other rows keep the
                         // default directions.
-                        if (position == 1) {
+                        if (viewType == 1) {
                             return 0;
                         }
 
@@ -239,9 +239,9 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
 
                         // refresh() later clears and refills this list, then notifies
                         // mTimeLineAdapter.
-                        lineModels = mTimeLineAdapter.getFeedList();
+                        lineModels = mTimeLineAdapter.getTickets();
 
-                        TicketTimeLine supportTicketCancel = mTimeLineAdapter.getSupportAT(viewHolder.getAdapterPosition());
+                        TicketTimeLine supportTicketCancel = mTimeLineAdapter.getTicketAt(viewHolder.getAdapterPosition());
 
                         int supportTicketId = supportTicketCancel.getTicketNumber();
 
@@ -341,14 +341,14 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                     for (ClientTicket ct : clientTickets) {
 
                         int Id = ct.getTicketNumber() != null && !ct.getTicketNumber().isEmpty() ? Integer.parseInt(ct.getTicketNumber()) : 0;
-                        String Comment = ct.getProblem() != null && !ct.getProblem().isEmpty() ? ct.getProblem() : "N/A";
-                        int replyid = ct.getTicketStatus() != null && !ct.getTicketStatus().isEmpty() ? Integer.parseInt(ct.getTicketStatus()) : 0;
+                        String problem = ct.getProblem() != null && !ct.getProblem().isEmpty() ? ct.getProblem() : "N/A";
+                        int statusCode = ct.getTicketStatus() != null && !ct.getTicketStatus().isEmpty() ? Integer.parseInt(ct.getTicketStatus()) : 0;
                         String date = ct.getComplainDate();
                         String priority = ct.getPriority();
 
-                        TicketStatusEnum ticketStatus = TicketStatusEnum.fromInteger(replyid);
+                        TicketStatusEnum ticketStatus = TicketStatusEnum.fromInteger(statusCode);
 
-                        supportAndTicket.add(new TicketTimeLine(Id, Comment, date, priority, ticketStatus, ct.getTicketConversations()));
+                        supportAndTicket.add(new TicketTimeLine(Id, problem, date, priority, ticketStatus, ct.getTicketConversations()));
                     }
 
                     // Refills in place the list read from the adapter in onSwiped, then notifies
