@@ -19,9 +19,9 @@ public enum PackageStatusEnum {
      * Same result as getValue. A null argument makes the switch throw NullPointerException, so 0
      * is returned only for a constant added without a case here.
      */
-    public static int intValueFromEnum(PackageStatusEnum psm)
+    public static int intValueFromEnum(PackageStatusEnum status)
     {
-        switch (psm)
+        switch (status)
         {
             case CURRENT:return 1;
             case CANREQUEST:return 2;
@@ -29,9 +29,9 @@ public enum PackageStatusEnum {
             default:return 0;
         }
     }
-    public static String stringValueFromEnum(PackageStatusEnum psm)
+    public static String stringValueFromEnum(PackageStatusEnum status)
     {
-        switch (psm)
+        switch (status)
         {
             case CURRENT:return "Current";
             case CANREQUEST:return "Can Request";
@@ -43,9 +43,9 @@ public enum PackageStatusEnum {
      * Returns null for any code outside 1 to 3, for example 0 or 4, so callers must check before
      * use.
      */
-    public static PackageStatusEnum fromInteger(int psr)
+    public static PackageStatusEnum fromInteger(int code)
     {
-        switch (psr)
+        switch (code)
         {
             case 1: return CURRENT;
             case 2: return CANREQUEST;

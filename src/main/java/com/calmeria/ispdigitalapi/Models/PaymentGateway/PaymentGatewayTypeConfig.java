@@ -24,9 +24,9 @@ public enum PaymentGatewayTypeConfig{
     /**
      * Same as getValue. A null argument throws NullPointerException from the switch.
      */
-    public static int intValueFromEnum(PaymentGatewayTypeConfig psm)
+    public static int intValueFromEnum(PaymentGatewayTypeConfig type)
     {
-        switch (psm)
+        switch (type)
         {
             case bKash:return 1;
             case Rocket:return 2;
@@ -42,9 +42,9 @@ public enum PaymentGatewayTypeConfig{
      * Returns null for codes outside 1 to 7. A new constant needs a case here and in
      * intValueFromEnum.
      */
-    public static PaymentGatewayTypeConfig enumValueFromInteger(int psr)
+    public static PaymentGatewayTypeConfig enumValueFromInteger(int code)
     {
-        switch (psr)
+        switch (code)
         {
             case 1: return bKash;
             case 2: return Rocket;

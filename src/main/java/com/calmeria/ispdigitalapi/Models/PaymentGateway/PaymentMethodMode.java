@@ -16,9 +16,9 @@ public enum PaymentMethodMode {
      * An instance method that ignores its own constant and maps only the passed name, for example
      * "TestMode" to "Checkout". A null argument throws NullPointerException.
      */
-    public String stringValueFromEnum(String psr)
+    public String stringValueFromEnum(String name)
     {
-        switch (psr)
+        switch (name)
         {
             case "LiveMode":return "RealTime";
             case "TestMode":return "Checkout";
@@ -29,9 +29,9 @@ public enum PaymentMethodMode {
      * Case-sensitive: "livemode" gives null. Unlike valueOf, an unknown name returns null instead
      * of throwing.
      */
-    public static PaymentMethodMode enumValueFromString(String psr)
+    public static PaymentMethodMode enumValueFromString(String name)
     {
-        switch (psr)
+        switch (name)
         {
             case "LiveMode": return LiveMode;
             case "TestMode": return TestMode;

@@ -17,9 +17,9 @@ public enum TicketStatusEnum {
         return value;
     }
 
-    public static String stringValueFromEnum(TicketStatusEnum tsm)
+    public static String stringValueFromEnum(TicketStatusEnum status)
     {
-        switch (tsm)
+        switch (status)
         {
             case PENDING:return "Pending";
             case PROCESSING:return "Processing";
@@ -30,9 +30,9 @@ public enum TicketStatusEnum {
         }
     }
 
-    public static TicketStatusEnum fromInteger(int tsr)
+    public static TicketStatusEnum fromInteger(int code)
     {
-        switch (tsr)
+        switch (code)
         {
             case 3: return PROCESSING;
             case 4: return COMPLETED;

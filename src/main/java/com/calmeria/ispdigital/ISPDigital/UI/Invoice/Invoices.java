@@ -208,12 +208,12 @@ public class Invoices extends BaseFragment {
         List<VmInvoicePaymentInfo> itemsList = new ArrayList<>();
         if (invoice.getVmInvoicePaymentInfo() != null) {
             if (invoice.getVmInvoicePaymentInfo().size() > 0) {
-                double d = 0;
+                double paidTotal = 0;
                 for (VmInvoicePaymentInfo items : invoice.getVmInvoicePaymentInfo()) {
                     // An amount that fails to parse is left out of the total, but its row is still
                     // listed.
                     try {
-                        d += Double.parseDouble(items.getAmount());
+                        paidTotal += Double.parseDouble(items.getAmount());
                     } catch (NumberFormatException nfe) {
                     }
                     itemsList.add(new VmInvoicePaymentInfo(
@@ -224,7 +224,7 @@ public class Invoices extends BaseFragment {
                 }
                 // Formats the sum with two decimals, so 500.0 shows as "500.00" and 12.5 as
                 // "12.50".
-                totalPaid.setText(String.format(Locale.US, "%.2f", d));
+                totalPaid.setText(String.format(Locale.US, "%.2f", paidTotal));
             }
             paymentRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
             paymentRecyclerView.setNestedScrollingEnabled(false);
@@ -237,17 +237,17 @@ public class Invoices extends BaseFragment {
         List<Items> itemsList = new ArrayList<>();
         if (invoice.getItems() != null) {
             if (invoice.getItems().size() > 0) {
-                double d = 0;
+                double itemsTotal = 0;
                 for (Items items : invoice.getItems()) {
                     try {
-                        d += Double.parseDouble(items.getAmount());
+                        itemsTotal += Double.parseDouble(items.getAmount());
                     } catch (NumberFormatException nfe) {
                     }
                     itemsList.add(new Items(items.getAmount(),
                             items.getCategoryName(), items.getPackageSpeed()));
                 }
                 // Same formatting as the paid total: a sum of 1000.0 is shown as "1000.00".
-                subTotalInvoice.setText(String.format(Locale.US, "%.2f", d));
+                subTotalInvoice.setText(String.format(Locale.US, "%.2f", itemsTotal));
             }
             itemRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
             itemRecyclerView.setNestedScrollingEnabled(false);
@@ -257,30 +257,31 @@ public class Invoices extends BaseFragment {
     }
 
     /**
-     * After commas and parentheses are removed, d must be numeric, otherwise parseDouble throws.
+     * After commas and parentheses are removed, balanceDueText must be numeric, otherwise
+     * parseDouble throws.
      * The raw string is kept in balance for the pay-now check.
      */
-    public void setBillingInfo(String d) {
-        if (d != null) {
-            balance = d;
+    public void setBillingInfo(String balanceDueText) {
+        if (balanceDueText != null) {
+            balance = balanceDueText;
             // Parentheses mark an advance: "(1,250.00)" becomes 1250.0 and is shown as "(1250.0)"
             // in green.
-            if (d.contains(")")) {
-                d = d.replace(",", "");
-                d = d.replace("(", "");
-                d = d.replace(")", "");
-                dueTotal = Double.parseDouble(d);
+            if (balanceDueText.contains(")")) {
+                balanceDueText = balanceDueText.replace(",", "");
+                balanceDueText = balanceDueText.replace("(", "");
+                balanceDueText = balanceDueText.replace(")", "");
+                dueTotal = Double.parseDouble(balanceDueText);
                 totalDue.setText("(" + Math.abs(dueTotal) + ")");
                 totalDue.setTextColor(requireContext().getColor(R.color.green));
-            } else if (d.contains(",")) {
-                d = d.replace(",", "");
-                dueTotal = Double.parseDouble(d);
-                totalDue.setText(d);
+            } else if (balanceDueText.contains(",")) {
+                balanceDueText = balanceDueText.replace(",", "");
+                dueTotal = Double.parseDouble(balanceDueText);
+                totalDue.setText(balanceDueText);
             } else {
                 // A plain negative such as "-300.5" gives a negative dueTotal, which pay-now also
                 // treats as an advance.
-                dueTotal = Double.parseDouble(d);
-                totalDue.setText(d);
+                dueTotal = Double.parseDouble(balanceDueText);
+                totalDue.setText(balanceDueText);
             }
         } else {
             // With no balance, dueTotal is 0, so pay-now reports that nothing is due.
