@@ -481,26 +481,13 @@ public class HomeFragment extends BaseFragment {
 
                                 settext(rxBps, txBps);
 
-                                double rxRate;
-                                double txRate;
-                                if ((((int) rxBps) <= 1048576) && (((int) txBps) <= 1048576)) {
-                                    rxRate = rxBps / 100000;
-                                    txRate = txBps / 100000;
-                                    if (rxRate > maxRxBit) {
-                                        maxRxBit = rxRate;
-                                    }
-                                    if (txRate > maxTxBit) {
-                                        maxTxBit = txRate;
-                                    }
-                                } else {
-                                    rxRate = rxBps / 100000;
-                                    txRate = txBps / 100000;
-                                    if (rxRate > maxRxBit) {
-                                        maxRxBit = rxRate;
-                                    }
-                                    if (txRate > maxTxBit) {
-                                        maxTxBit = txRate;
-                                    }
+                                double rxRate = rxBps / 100000;
+                                double txRate = txBps / 100000;
+                                if (rxRate > maxRxBit) {
+                                    maxRxBit = rxRate;
+                                }
+                                if (txRate > maxTxBit) {
+                                    maxTxBit = txRate;
                                 }
 
                                 final int rxPoint = (int) rxRate;
