@@ -338,9 +338,9 @@ public class ReplyCommentFragment extends BaseFragment {
                             .OnPositiveClicked(new TTFancyGifDialogListener() {
                                 @Override
                                 public void OnClick() {
-                                    // Needs clientInfo, which is set only when the session held
-                                    // client info; the customer header id must parse as an int.
-                                    ReplyCommentFragmentDirections.ActionReplyCommentToSupportAndTicketFragment move = ReplyCommentFragmentDirections.actionReplyCommentToSupportAndTicketFragment(Integer.parseInt(clientInfo.getCustomerHeaderId()));
+                                    // clientInfo is set only when the session held client info;
+                                    // without it the header id keeps the graph's default, 0.
+                                    ReplyCommentFragmentDirections.ActionReplyCommentToSupportAndTicketFragment move = ReplyCommentFragmentDirections.actionReplyCommentToSupportAndTicketFragment(clientInfo != null ? Integer.parseInt(clientInfo.getCustomerHeaderId()) : 0);
                                     Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(move);
                                 }
                             })
