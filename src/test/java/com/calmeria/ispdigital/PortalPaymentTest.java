@@ -4,6 +4,7 @@ import static com.calmeria.ispdigital.TestSupport.dialogWith;
 import static com.calmeria.ispdigital.TestSupport.texts;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,7 @@ public class PortalPaymentTest {
         openInvoice("C1003");
         gateway(openGateways(), "bKash").performClick();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.payviabkash);
+        assertFalse(((WebView) view(R.id.activity_checkout_WebView)).getSettings().getAllowUniversalAccessFromFileURLs());
         PayViaBkash.JsInterface page = (PayViaBkash.JsInterface) shadowOf((WebView) view(R.id.activity_checkout_WebView)).getJavascriptInterface("android");
         Thread bridge = new Thread(() -> page.getResponseAndRedirect(1, "Paid 1200.00 Tk"));
         bridge.start();

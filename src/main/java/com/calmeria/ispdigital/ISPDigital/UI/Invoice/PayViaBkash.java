@@ -171,7 +171,7 @@ public class PayViaBkash extends BaseFragment {
         WebView.setWebContentsDebuggingEnabled(false);
         mWebView.setClickable(true);
         mWebView.addJavascriptInterface(new JsInterface(), "android");
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
         mWebView.setWebViewClient(new CheckoutWebViewClient());
         mWebView.loadUrl("file:///android_asset/www/BKashCheckout.html");
 
