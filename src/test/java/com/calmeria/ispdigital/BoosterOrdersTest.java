@@ -67,6 +67,8 @@ public class BoosterOrdersTest {
         JsonObject order = StubServer.shared().packageOrders().get(0);
         assertEquals(12, order.get("PackageMasterHeaderId").getAsInt());
         assertEquals("01711000000", order.get("PhoneNumber").getAsString());
+        assertEquals("Mirpur", order.get("Zone").getAsString());
+        assertEquals("Mirpur 11", order.get("SubZone").getAsString());
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.packagesGroup);
     }
 

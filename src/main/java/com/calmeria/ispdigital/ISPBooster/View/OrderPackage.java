@@ -305,6 +305,8 @@ public class OrderPackage  extends BaseFragment
             checkoutInfo.setEmail(contactEmailText);
             checkoutInfo.setName(contactNameText);
             checkoutInfo.setPhoneNumber(contactNoText);
+            checkoutInfo.setZone(zoneNameText);
+            checkoutInfo.setSubZone(subZoneNameText);
             checkoutInfo.setPackageMasterHeaderId(packageId);
             SubmitData(checkoutInfo);
         }

@@ -14,6 +14,10 @@ public class PackageOrder {
 
     private String Address;
 
+    private String Zone;
+
+    private String SubZone;
+
     public void setPackageMasterHeaderId (int PackageMasterHeaderId)
     {
         this.PackageMasterHeaderId = PackageMasterHeaderId;
@@ -37,5 +41,15 @@ public class PackageOrder {
     public void setAddress (String Address)
     {
         this.Address = Address;
+    }
+
+    public void setZone (String Zone)
+    {
+        this.Zone = Zone;
+    }
+
+    public void setSubZone (String SubZone)
+    {
+        this.SubZone = SubZone;
     }
 }
