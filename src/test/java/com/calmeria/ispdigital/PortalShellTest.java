@@ -81,6 +81,8 @@ public class PortalShellTest {
         waitFor(() -> clientId.getText().toString().contains("C1001"));
         click(shell.findViewById(R.id.imageView_user));
         assertEquals(R.id.navigation_profile, nav.getCurrentDestination().getId());
+        LogIn notRemembered = Robolectric.buildActivity(LogIn.class).setup().get();
+        assertEquals("", ((TextView) notRemembered.findViewById(R.id.tfPassword)).getText().toString());
     }
 
     @Test

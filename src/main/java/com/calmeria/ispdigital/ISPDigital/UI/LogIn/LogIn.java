@@ -65,7 +65,7 @@ public class LogIn extends AppCompatActivity {
                 .setDimAmount(0.5f);
 
         logInViewModel = new ViewModelProvider(this).get(LogInViewModel.class);
-        if (session.getUserName() != null && session.getUserPassword() != null) {
+        if (session.isRememberMe() && session.getUserName() != null && session.getUserPassword() != null) {
             userNameInput.setText(session.getUserName());
             passwordInput.setText(session.getUserPassword());
         }
