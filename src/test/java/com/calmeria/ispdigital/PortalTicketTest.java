@@ -3,10 +3,12 @@ package com.calmeria.ispdigital;
 import static com.calmeria.ispdigital.TestSupport.withText;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -24,6 +26,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +34,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.calmeria.ispdigital.ISPDigital.Session.UserSession;
 import com.calmeria.ispdigital.ISPDigital.UI.ISPDigitalActivity;
+import com.calmeria.ispdigital.ISPDigital.UI.SupportAndTicket.SupportAndTicketViewModel;
+import com.calmeria.ispdigitalapi.Models.SupportTicket.GetAttachmentResponse;
 import com.calmeria.ispdigitalapi.Models.Token.AccessToken;
 import com.calmeria.stubserver.StubServer;
 import com.google.gson.Gson;
@@ -53,7 +58,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Support tickets from home: create (one open per category), cancel by swipe, reply with an image. */
+/** Support tickets from home: create (one open per category), cancel by swipe, reply with an image, attachment failures. */
 @RunWith(RobolectricTestRunner.class)
 public class PortalTicketTest {
     private final Context app = ApplicationProvider.getApplicationContext();
@@ -131,6 +136,35 @@ public class PortalTicketTest {
         assertEquals("Photo of the router", text(reply, R.id.commentText));
         RecyclerView images = reply.findViewById(R.id.imageContainer_Recyclerview);
         waitFor(() -> images.getAdapter() != null && images.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void replyWithoutStoredClientInfoReturnsToTheList() {
+        create();
+        app.getSharedPreferences("UserSessionPref", Context.MODE_PRIVATE).edit().remove(UserSession.CLIENT_INFO).commit();
+        row(0).findViewById(R.id.timelineCardView).performClick();
+        waitFor(() -> at(R.id.chatForSupportAndTicket));
+        activity.findViewById(R.id.reply_button).performClick();
+        waitFor(() -> at(R.id.replyComment));
+        ((EditText) activity.findViewById(R.id.client_code)).setText("C1001");
+        ((EditText) activity.findViewById(R.id.comment_email)).setText("c1001@example.com");
+        ((EditText) activity.findViewById(R.id.client_message)).setText("Any news?");
+        TestSupport.settle(100);
+        activity.findViewById(R.id.send_message_btn).performClick();
+        ok("Comment !");
+        waitFor(() -> at(R.id.supportAndTicketFragment));
+    }
+
+    @Test
+    public void attachmentRequestWithARejectedTokenAnswersUnsuccessful() {
+        UserSession session = new UserSession(app);
+        AccessToken rejected = session.getAuthToken();
+        rejected.access_token = "expired";
+        session.setAuthToken(rejected);
+        LiveData<GetAttachmentResponse> reply = new SupportAndTicketViewModel((Application) app).GetAttachment("any");
+        reply.observeForever(response -> { });
+        waitFor(() -> reply.getValue() != null);
+        assertFalse(reply.getValue().isSuccessful());
     }
 
     private void create() {

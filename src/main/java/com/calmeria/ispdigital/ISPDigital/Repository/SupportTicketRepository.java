@@ -221,12 +221,19 @@ public class SupportTicketRepository extends BaseRepository {
                     public void onResponse(Call<GetAttachmentResponse> call, Response<GetAttachmentResponse> response) {
                         if(response.isSuccessful() && response.body() != null){
                             attachmentLiveData.setValue(response.body());
+                        } else {
+                            // A failed reply is posted as an unsuccessful response, as a failed request is.
+                            GetAttachmentResponse failed = new GetAttachmentResponse(null, null);
+                            failed.setMessage("Unknown Error");
+                            attachmentLiveData.setValue(failed);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<GetAttachmentResponse> call, Throwable t) {
-
+                        GetAttachmentResponse failed = new GetAttachmentResponse(null, null);
+                        failed.setMessage(t.getMessage());
+                        attachmentLiveData.setValue(failed);
                     }
                 }
         );
