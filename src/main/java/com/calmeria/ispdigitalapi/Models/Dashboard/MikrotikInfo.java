@@ -1,6 +1,8 @@
 package com.calmeria.ispdigitalapi.Models.Dashboard;
 
-public class MikrotikInfo {
+import java.io.Serializable;
+
+public class MikrotikInfo implements Serializable {
 
     private String $id;
     private String UploadedData;

@@ -1,8 +1,9 @@
 package com.calmeria.ispdigitalapi.Models.Dashboard;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class NewsAndEvents {
+public class NewsAndEvents implements Serializable {
 
     private String EventTitle;
     private String EventDate;

@@ -1,6 +1,8 @@
 package com.calmeria.ispdigitalapi.Models.Dashboard;
 
-public class Notice {
+import java.io.Serializable;
+
+public class Notice implements Serializable {
 
     private String Details;
     private String NoticeId;

@@ -1,6 +1,8 @@
 package com.calmeria.ispdigitalapi.Models.Dashboard;
 
-public class PendingTicket {
+import java.io.Serializable;
+
+public class PendingTicket implements Serializable {
 
     private String Status;
     /**
