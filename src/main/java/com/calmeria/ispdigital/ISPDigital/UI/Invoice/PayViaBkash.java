@@ -312,7 +312,9 @@ public class PayViaBkash extends BaseFragment {
 
                             invoiceViewModel.GetBkashRealTimeSuccessResponse(providedTrxId, paymentProcessInfo.getTransactionId(), gatewayProviderId, dueAmount).observe(getViewLifecycleOwner(), response -> {
 
-                                if (response != null) {
+                                // A failed request posts a reply without a type: shown as no response,
+                                // so the TrxID can be verified again.
+                                if (response != null && response.getResponseType() != null) {
 
                                     if (response.getResponseType().equals("0")) {
 
