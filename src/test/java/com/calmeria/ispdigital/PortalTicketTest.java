@@ -58,7 +58,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Support tickets from home: create (one open per category), cancel by swipe, reply with an image, attachment failures. */
+/** Support tickets from home: create (one open per category), cancel by swipe, reply with an image, failed requests. */
 @RunWith(RobolectricTestRunner.class)
 public class PortalTicketTest {
     private final Context app = ApplicationProvider.getApplicationContext();
@@ -156,11 +156,14 @@ public class PortalTicketTest {
     }
 
     @Test
-    public void attachmentRequestWithARejectedTokenAnswersUnsuccessful() {
+    public void requestsWithARejectedTokenAnswerUnsuccessful() {
         UserSession session = new UserSession(app);
         AccessToken rejected = session.getAuthToken();
         rejected.access_token = "expired";
         session.setAuthToken(rejected);
+        activity.findViewById(R.id.addTicketButton).performClick();
+        waitFor(() -> "Error Occurred!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, sheet());
         LiveData<GetAttachmentResponse> reply = new SupportAndTicketViewModel((Application) app).GetAttachment("any");
         reply.observeForever(response -> { });
         waitFor(() -> reply.getValue() != null);

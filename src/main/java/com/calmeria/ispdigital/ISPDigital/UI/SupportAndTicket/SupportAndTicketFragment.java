@@ -111,7 +111,8 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
 
         supportAndTicketViewModel.GetClientSupportTicketFormData().observe(getViewLifecycleOwner(), supportTicketFormData -> {
             kProgressHUD.dismiss();
-            if (supportTicketFormData != null) {
+            // A failed request posts form data without problem categories, which the form can't show.
+            if (supportTicketFormData != null && supportTicketFormData.getProblemCategories() != null) {
                 // Form data goes through a static field on AddTicketBottomSheetDialog rather than
                 // fragment arguments, so every instance of that dialog shares it.
                 AddTicketBottomSheetDialog.formData = supportTicketFormData;
