@@ -4,6 +4,7 @@ import static com.calmeria.ispdigital.TestSupport.withText;
 import static com.calmeria.ispdigital.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -113,10 +114,7 @@ public class PortalTicketTest {
     @Test
     public void replyWithAnImageShowsInTheConversation() throws Exception {
         create();
-        row(0).findViewById(R.id.timelineCardView).performClick();
-        waitFor(() -> at(R.id.chatForSupportAndTicket));
-        activity.findViewById(R.id.reply_button).performClick();
-        waitFor(() -> at(R.id.replyComment));
+        openReply();
         assertEquals("C1001", text(activity.getWindow().getDecorView(), R.id.client_code));
         ((EditText) activity.findViewById(R.id.client_message)).setText("Photo of the router");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -142,10 +140,7 @@ public class PortalTicketTest {
     public void replyWithoutStoredClientInfoReturnsToTheList() {
         create();
         app.getSharedPreferences("UserSessionPref", Context.MODE_PRIVATE).edit().remove(UserSession.CLIENT_INFO).commit();
-        row(0).findViewById(R.id.timelineCardView).performClick();
-        waitFor(() -> at(R.id.chatForSupportAndTicket));
-        activity.findViewById(R.id.reply_button).performClick();
-        waitFor(() -> at(R.id.replyComment));
+        openReply();
         ((EditText) activity.findViewById(R.id.client_code)).setText("C1001");
         ((EditText) activity.findViewById(R.id.comment_email)).setText("c1001@example.com");
         ((EditText) activity.findViewById(R.id.client_message)).setText("Any news?");
@@ -163,11 +158,18 @@ public class PortalTicketTest {
         session.setAuthToken(rejected);
         activity.findViewById(R.id.addTicketButton).performClick();
         waitFor(() -> "Error Occurred!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, sheet());
+        assertNull(sheet());
         LiveData<GetAttachmentResponse> reply = new SupportAndTicketViewModel((Application) app).GetAttachment("any");
         reply.observeForever(response -> { });
         waitFor(() -> reply.getValue() != null);
         assertFalse(reply.getValue().isSuccessful());
+    }
+
+    private void openReply() {
+        row(0).findViewById(R.id.timelineCardView).performClick();
+        waitFor(() -> at(R.id.chatForSupportAndTicket));
+        activity.findViewById(R.id.reply_button).performClick();
+        waitFor(() -> at(R.id.replyComment));
     }
 
     private void create() {
